@@ -1,0 +1,82 @@
+package app.account
+
+import android.content.Context
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.words.WordDao
+import app.language.LanguageRepository
+import app.language.PreferenceStore
+import app.model.SubscriptionTier
+import app.push.PushRegistration
+import app.signin.SecureTokenStore
+import app.word.repository.OfflineRepository
+import com.zaldara.app.data.network.ApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Owns the profile screen state and the local cleanup done on logout.
+ */
+class AccountViewModel(
+        internal val context: Context,
+        internal val apiService: ApiService,
+        private val authManager: SecureTokenStore,
+        private val wordDao: WordDao,
+        private val userPreferences: PreferenceStore,
+        private val pushRegistration: PushRegistration,
+        private val languageCatalog: LanguageRepository,
+        private val reviewRepository: OfflineRepository
+) : ViewModel() {
+        val languages = languageCatalog.languages
+
+        /**
+         * Notification and language settings are read once from preferences when this view model
+         * is built.
+         */
+        internal val _cacheState = MutableStateFlow(
+                ProfileUiState(
+                        isLoading = false,
+                        notificationsEnabled = userPreferences.notificationsEnabled,
+                        languageCode = userPreferences.languageCode
+                )
+        )
+        val uiState: StateFlow<ProfileUiState> = _cacheState.asStateFlow()
+
+        /**
+         * Both jobs start in parallel and are cancelled along with viewModelScope.
+         */
+        init {
+                viewModelScope.launch { StartupTask(this@AccountViewModel)() }
+                viewModelScope.launch { languageCatalog.refreshLanguages() }
+        }
+
+        suspend fun resetLocalData() {
+                // Push preferences are cleared first, before any step that could throw.
+                context.getSharedPreferences("zaldara_push", Context.MODE_PRIVATE)
+                        .edit { clear() }
+                // A failed word deletion must not stop the rest of the cleanup.
+                runCatching { wordDao.deleteAll() }
+                // If this throws, the tokens below are not cleared, because only the word deletion
+                // is wrapped.
+                reviewRepository.clearLocalData()
+                // Tokens are cleared last, after the local data.
+                authManager.clearTokens()
+        }
+
+        /**
+         * Returns null on any failure, including network errors, so callers cannot tell failure
+         * apart from an unknown tier.
+         */
+        suspend fun fetchSubscriptionTier(): SubscriptionTier? {
+                return runCatching {
+                        val response = apiService.getSubscription()
+                        // Only the exact string "premium" counts as premium; any other value, in
+                        // any case, gives FREE.
+                        if (response.tier == "premium") SubscriptionTier.PREMIUM
+                        else SubscriptionTier.FREE
+                }.getOrNull()
+        }
+}

@@ -1,0 +1,9 @@
+package app.account
+
+class ReloadAccountData(private val viewModel: AccountViewModel) {
+    suspend operator fun invoke() {
+        // Push registration is dropped before local data is reset.
+        viewModel.pushRegistration.unregister()
+        viewModel.resetLocalData()
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Has only two tiers, and User compares them by identity.
+ */
+public enum SubscriptionTier {
+    FREE,
+    PREMIUM;
+
+    private SubscriptionTier() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.push
+
+import com.zaldara.app.notifications.ZaldaraFirebaseMessagingService
+
+/**
+ * Runs one upload of the token given at construction.
+ */
+private class PushTokenSyncJob(
+    private val service: ZaldaraFirebaseMessagingService,
+    private val token: String
+) {
+    suspend fun run() {
+        service.uploadDeviceToken(token)
+    }
+}

@@ -1,0 +1,25 @@
+package app.signin;
+
+import functions.NoArgCallback;
+import runtime.MethodReference;
+
+/**
+ * Clock supplied as a callback so code that needs the time can be handed another source.
+ */
+public final class CurrentTimeMillisFunction extends MethodReference implements NoArgCallback {
+
+    /**
+     * Refers to System.currentTimeMillis with no arguments, returning a long; the descriptor must
+     * match that signature.
+     */
+    public static final CurrentTimeMillisFunction clock = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object getCurrentTime() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package app.signin;
+
+import coroutines.SuspendFrame;
+
+/**
+ * Saved state for one suspended run of SignInCoordinator.handleCallback, including the session
+ * carried across the suspension.
+ */
+public final class FetchContinuation extends SuspendFrame {
+    public AuthSession savedSession;
+    public Object result;
+    public int label;
+    public final SignInCoordinator this$0;
+
+    public FetchContinuation(SignInCoordinator signInCoordinator, SuspendFrame continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = signInCoordinator;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handleCallback(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.signin;
+
+import coroutines.SuspendFrame;
+
+/**
+ * Saved state for one suspended run of loadSession; label records the step to resume at and the
+ * session held across the suspension.
+ */
+public final class LoadContinuation extends SuspendFrame {
+    public AuthSession savedSession;
+    public Object result;
+    public int label;
+    public final AuthSession this$0;
+
+    public LoadContinuation(AuthSession authSession, SuspendFrame continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = authSession;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSession(null, this);
+    }
+}

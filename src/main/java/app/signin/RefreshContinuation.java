@@ -1,0 +1,26 @@
+package app.signin;
+
+import coroutines.SuspendFrame;
+
+/**
+ * Saved state for one suspended run of TokenRefresher.refresh; no session is kept across its
+ * suspension.
+ */
+public final class RefreshContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final TokenRefresher this$0;
+
+    public RefreshContinuation(TokenRefresher tokenRefresher, SuspendFrame continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = tokenRefresher;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refresh(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+class BackgroundTask(
+    
+        private val viewState: ViewState
+) {
+    suspend operator fun invoke() {
+            // Collection never ends while the flow stays open, so this call suspends until
+            // cancelled.
+            viewState.repository.changes.collect { viewState.loadDueWords() }
+        
+    }
+}

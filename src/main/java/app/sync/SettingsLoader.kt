@@ -1,0 +1,17 @@
+package app.sync
+
+import kotlinx.coroutines.flow.update
+
+class SettingsLoader(
+    
+        private val viewState: ViewState
+) {
+    suspend operator fun invoke() {
+            // Each emitted sync flag replaces isSyncing; this suspends for as long as the flow
+            // lasts.
+            viewState.repository.syncFlow.collect { syncing ->
+                viewState._cacheState.update { it.copy(isSyncing = syncing) }
+            }
+        
+    }
+}

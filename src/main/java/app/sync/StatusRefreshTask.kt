@@ -1,0 +1,23 @@
+package app.sync
+
+import kotlinx.coroutines.flow.update
+
+class StatusRefreshTask(
+    
+        private val viewState: ViewState
+) {
+    suspend operator fun invoke() {
+            // isLoading is set first and both branches clear it, so the spinner never stays on.
+            viewState._cacheState.update { it.copy(isLoading = true) }
+            try {
+                val count = viewState.repository.dueCount()
+                // isEmpty follows the count, for example 0 gives true and 3 gives false.
+                viewState._cacheState.update { it.copy(dueCount = count, isLoading = false, isEmpty = count == 0) }
+            } catch (e: Exception) {
+                // Falls back to a string resource when the exception has no message.
+                val message = e.message ?: viewState.context.getString(2131755103)
+                viewState._cacheState.update { it.copy(isLoading = false, error = message) }
+            }
+        
+    }
+}

@@ -1,0 +1,7 @@
+package app.words;
+
+public enum FilterMode {
+    ALL,
+    LEARNING,
+    MASTERED
+}

@@ -1,0 +1,8 @@
+package app.words
+
+suspend fun WordListViewModel.RefreshCoroutine(viewModel: WordListViewModel) {
+    try {
+        // Failures are dropped and no error reaches the UI state.
+        viewModel.progressSource.repository.syncWords()
+    } catch (e: Exception) {}
+}
