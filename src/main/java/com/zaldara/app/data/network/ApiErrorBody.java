@@ -98,7 +98,7 @@ public final class ApiErrorBody {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Fields arrive in any order; the loop records each one's index in seen and stops at
             // index -1, which marks the end of the object.
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String error = null;
             int seen = 0;
             int reading = 1;
@@ -131,7 +131,7 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // A null field is written only when the encoder asks for default values to be encoded;
             // otherwise it is left out.
             boolean encodeError = composite.x(descriptor);

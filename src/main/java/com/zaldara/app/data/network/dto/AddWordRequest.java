@@ -4,7 +4,6 @@ import C4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shared.StringHelpers;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -71,7 +70,7 @@ public final class AddWordRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("AddWordRequest(word=").append(this.word).append(", sourceLanguage=").append(this.sourceLanguage)
+        return A0.U_2.i(new StringBuilder("AddWordRequest(word=").append(this.word).append(", sourceLanguage=").append(this.sourceLanguage)
                 .append(", targetLanguage=").append(this.targetLanguage).append(", contextSentence="), this.contextSentence, ")");
     }
 
@@ -79,7 +78,7 @@ public final class AddWordRequest {
     public final int hashCode() {
         // Same 31-multiplier hash as the generated one. word and sourceLanguage are hashed
         // directly because they are never null once constructed.
-        int result = StringHelpers.hashStep(this.word.hashCode() * 31, 31, this.sourceLanguage);
+        int result = A0.U_2.c(this.word.hashCode() * 31, 31, this.sourceLanguage);
         String target = this.targetLanguage;
         result = (result + (target == null ? 0 : target.hashCode())) * 31;
         String context = this.contextSentence;
@@ -124,7 +123,7 @@ public final class AddWordRequest {
         @Override
         public final AddWordRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String word = null;
             String sourceLanguage = null;
@@ -168,7 +167,7 @@ public final class AddWordRequest {
 
         public final void serialize(Encoder encoder, AddWordRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // Required fields are always written; the optional ones are skipped when null unless
             // defaults are encoded.
             composite.v(descriptor, 0, value.word);

@@ -95,7 +95,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String accessToken = null;
             int seen = 0;
             String refreshToken = null;
@@ -133,7 +133,7 @@ public final class AuthResponse {
 
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, value.accessToken);
             composite.v(descriptor, 1, value.refreshToken);
             // All three fields are written every time, matching the rule that none of them is

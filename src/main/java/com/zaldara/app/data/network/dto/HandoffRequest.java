@@ -4,7 +4,7 @@ import A0.U_2;
 
 import C4.c_2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r5.u_2;
 
@@ -99,7 +99,7 @@ public final class HandoffRequest {
         @Override
         public final HandoffRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String codeChallenge = null;
             int reading = 1;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class HandoffRequest {
 
         public final void serialize(Encoder encoder, HandoffRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.x(descriptor);
             String codeChallenge = value.codeChallenge;
             // The challenge is only written when it is set or defaults are encoded.

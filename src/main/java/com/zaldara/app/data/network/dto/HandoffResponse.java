@@ -2,22 +2,22 @@ package com.zaldara.app.data.network.dto;
 
 import C4.c_2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
 
 import r5.u_2;
@@ -94,7 +94,7 @@ public final class HandoffResponse {
         @Override
         public final HandoffResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String code = null;
             int reading = 1;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class HandoffResponse {
 
         public final void serialize(Encoder encoder, HandoffResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.code);
             output.s(1, value.expiresIn, descriptor);
             output.w(descriptor);

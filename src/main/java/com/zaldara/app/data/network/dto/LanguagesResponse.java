@@ -1,8 +1,8 @@
 package com.zaldara.app.data.network.dto;
 
-import D4.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import p5.U_2;
 import p5.c_2;
 
@@ -111,7 +111,7 @@ public final class LanguagesResponse {
         @Override
         public final LanguagesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LanguagesResponse.listSerializers;
             List target = null;
             int reading = 1;
@@ -142,7 +142,7 @@ public final class LanguagesResponse {
 
         public final void serialize(Encoder encoder, LanguagesResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             Companion companion = LanguagesResponse.Companion;
             // The flag is queried separately for each element before deciding whether to write it.
             boolean encodeTargetDefault = output.x(descriptor);

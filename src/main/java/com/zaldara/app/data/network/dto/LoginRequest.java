@@ -2,21 +2,21 @@ package com.zaldara.app.data.network.dto;
 
 import C4.c_2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
 
 import r5.u_2;
@@ -102,7 +102,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String email = null;
             int reading = 1;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Both fields are always written, email first and then password, in descriptor order.
             output.v(descriptor, 0, value.email);
             output.v(descriptor, 1, value.password);

@@ -94,7 +94,7 @@ public final class OAuthRequest {
         @Override
         public final OAuthRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String idToken = null;
             int reading = 1;
             int seenMask = 0;
@@ -122,7 +122,7 @@ public final class OAuthRequest {
 
         public final void serialize(Encoder encoder, OAuthRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Written unconditionally as element 0, because the element is required.
             output.v(descriptor, 0, value.idToken);
             output.w(descriptor);

@@ -93,7 +93,7 @@ public final class RefreshRequest {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String refreshToken = null;
             int reading = 1;
             int seenMask = 0;
@@ -119,7 +119,7 @@ public final class RefreshRequest {
 
         public final void serialize(Encoder encoder, RefreshRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Always written as element 0, since the element is required.
             output.v(descriptor, 0, value.refreshToken);
             output.w(descriptor);

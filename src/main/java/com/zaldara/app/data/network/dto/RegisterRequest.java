@@ -133,7 +133,7 @@ public final class RegisterRequest {
         @Override
         public final RegisterRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String email = null;
             String password = null;
@@ -177,7 +177,7 @@ public final class RegisterRequest {
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // The required elements are always written, in index order.
             output.v(descriptor, 0, value.email);
             output.v(descriptor, 1, value.password);

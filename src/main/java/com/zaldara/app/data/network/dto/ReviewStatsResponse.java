@@ -126,7 +126,7 @@ public final class ReviewStatsResponse {
         @Override
         public final ReviewStatsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             // Locals start at 0, so an absent counter passes 0. The constructor ignores any value
@@ -177,7 +177,7 @@ public final class ReviewStatsResponse {
 
         public final void serialize(Encoder encoder, ReviewStatsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Each property is written when defaults are encoded or it differs from 0.
             boolean encodeDefaults = output.x(descriptor);
             int totalReviews = value.totalReviews;

@@ -117,7 +117,7 @@ public final class StatsDay {
         @Override
         public final StatsDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int reviews = 0;
             int remembered = 0;
@@ -160,7 +160,7 @@ public final class StatsDay {
 
         public final void serialize(Encoder encoder, StatsDay value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // date is written unconditionally as element 0.
             output.v(descriptor, 0, value.date);
             // Counters are written when defaults are encoded or they differ from 0.

@@ -2,23 +2,23 @@ package com.zaldara.app.data.network.dto;
 
 import C4.c_2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import o5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
-import p5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import r5.CompositeEncoder;
 
@@ -139,7 +139,7 @@ public final class StatsDue {
 
         public final void serialize(Encoder encoder, StatsDue value) {
             SerialDescriptor sd = descriptor;
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             output.encodeStringElement(sd, 0, value.date);
             // A due of 0 is written only if the first check passes; otherwise it is left out, and
             // reading it back gives 0 again.

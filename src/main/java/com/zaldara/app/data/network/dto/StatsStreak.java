@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import o5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import p5.U_2;
-import p5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import r5.CompositeEncoder;
 
@@ -139,7 +139,7 @@ public final class StatsStreak {
 
         public final void serialize(Encoder encoder, StatsStreak value) {
             SerialDescriptor sd = descriptor;
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             // A zero counter is written only if the first check passes; otherwise it is left out,
             // and decoding restores it as 0.
             if (output.x(sd) || value.current != 0) {

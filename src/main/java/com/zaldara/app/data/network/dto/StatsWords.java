@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import o5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import p5.U_2;
-import p5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import r.Hashing;
+import r.i_2;
 
 import r5.CompositeEncoder;
 
@@ -90,7 +90,7 @@ public final class StatsWords {
     public final int hashCode() {
         // Folds the fields in declaration order, using 31 as the multiplier each time, so changing
         // the order changes the hash.
-        return Integer.hashCode(this.mature) + Hashing.combine(this.review, Hashing.combine(this.learning, Hashing.combine(this.newWords, Integer.hashCode(this.total) * 31, 31), 31), 31);
+        return Integer.hashCode(this.mature) + i_2.b(this.review, i_2.b(this.learning, i_2.b(this.newWords, Integer.hashCode(this.total) * 31, 31), 31), 31);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class StatsWords {
 
         public final void serialize(Encoder encoder, StatsWords value) {
             SerialDescriptor sd = descriptor;
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             // Each count that is 0 is written only if the first check passes; otherwise it is
             // omitted, and decoding turns it back into 0.
             if (output.x(sd) || value.total != 0) {

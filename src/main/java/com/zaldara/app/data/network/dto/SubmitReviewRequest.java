@@ -2,7 +2,7 @@ package com.zaldara.app.data.network.dto;
 
 import C4.c_2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -11,22 +11,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import o5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
-import p5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import r.Hashing;
+import r.i_2;
 
 import r5.CompositeEncoder;
 
-import A0.Strings;
 
 @Serializable
 public final class SubmitReviewRequest {
@@ -81,14 +80,14 @@ public final class SubmitReviewRequest {
         String str = this.reviewedAt;
         // userWordId is hashed without a null check, while the nullable reviewedAt adds 0 when it
         // is null.
-        return Hashing.combine(this.rating, this.userWordId.hashCode() * 31, 31) + (str == null ? 0 : str.hashCode());
+        return i_2.b(this.rating, this.userWordId.hashCode() * 31, 31) + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
         // appendOptional adds reviewedAt and the closing text, so the nullable value is printed as
         // part of the string.
-        return Strings.appendOptional(new StringBuilder("SubmitReviewRequest(userWordId=").append(this.userWordId).append(", rating=").append(this.rating)
+        return A0.U_2.i(new StringBuilder("SubmitReviewRequest(userWordId=").append(this.userWordId).append(", rating=").append(this.rating)
                 .append(", reviewedAt="), this.reviewedAt, ")");
     }
 
@@ -163,7 +162,7 @@ public final class SubmitReviewRequest {
 
         public final void serialize(Encoder encoder, SubmitReviewRequest value) {
             SerialDescriptor sd = descriptor;
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             output.encodeStringElement(sd, 0, value.userWordId);
             // rating is always written, even when it is 0, because it is a required element.
             output.s(1, value.rating, sd);

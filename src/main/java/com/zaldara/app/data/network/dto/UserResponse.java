@@ -2,7 +2,7 @@ package com.zaldara.app.data.network.dto;
 
 import C4.Deprecated;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
 
 import r5.u_2;
@@ -79,7 +79,7 @@ public final class UserResponse {
         public final UserResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String displayName = null;
             boolean reading = true;
             // One bit per element that was present in the input
@@ -122,7 +122,7 @@ public final class UserResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 composite = encoder.beginStructure(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, userResponse.id);
             composite.v(serialDescriptor, 1, userResponse.email);
             // displayName is written when it is non-null or when composite.x returns true. Leaving

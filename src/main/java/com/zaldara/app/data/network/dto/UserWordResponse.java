@@ -2,7 +2,7 @@ package com.zaldara.app.data.network.dto;
 
 import C4.Deprecated;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.DoubleSerializer;
-import p5.GeneratedSerializer;
-import p5.IntSerializer;
-import p5.PluginGeneratedSerialDescriptor;
-import p5.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p5.U_2;
 
 import r5.u_2;
@@ -102,7 +102,7 @@ public final class UserWordResponse {
         public final UserWordResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String lastReviewAt = null;
             String id = null;
             String userId = null;
@@ -195,7 +195,7 @@ public final class UserWordResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userWordResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 composite = encoder.beginStructure(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, userWordResponse.id);
             composite.v(serialDescriptor, 1, userWordResponse.userId);
             composite.v(serialDescriptor, 2, userWordResponse.wordDefinitionId);

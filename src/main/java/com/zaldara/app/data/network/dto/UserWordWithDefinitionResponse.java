@@ -2,20 +2,20 @@ package com.zaldara.app.data.network.dto;
 
 import C4.Deprecated;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.Serializable;
-import l5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.a_2;
 
-import p5.GeneratedSerializer;
-import p5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import p5.U_2;
 
 import r5.u_2;
@@ -70,7 +70,7 @@ public final class UserWordWithDefinitionResponse {
         public final UserWordWithDefinitionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             UserWordResponse userWordResponse = null;
             boolean reading = true;
             // One bit per element that was present in the input
@@ -102,7 +102,7 @@ public final class UserWordWithDefinitionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userWordWithDefinitionResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 composite = encoder.beginStructure(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             // Both nested objects are always written, with no default check, because neither has a
             // default.
             composite.u(serialDescriptor, 0, UserWordResponse.$serializer.INSTANCE, userWordWithDefinitionResponse.userWord);

@@ -213,7 +213,7 @@ public final class WordDefinitionResponse {
         public final WordDefinitionResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = WordDefinitionResponse.serializers;
             List exampleSentences = null;
             String id = null;
@@ -295,7 +295,7 @@ public final class WordDefinitionResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.wordText);
             output.v(serialDescriptor, 2, value.sourceLanguage);

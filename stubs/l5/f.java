@@ -1,0 +1,10 @@
+// Stand-in for the minified kotlinx.serialization.UnknownFieldException, whose real class is final.
+package l5;
+
+import kotlinx.serialization.SerializationException;
+
+public final class f extends SerializationException {
+    public f(int index) {
+        super("An unknown field for index " + index);
+    }
+}
