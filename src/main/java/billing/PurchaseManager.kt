@@ -1,7 +1,7 @@
 package billing
 
 import android.content.Context
-import api.ApiService
+import com.zaldara.app.data.network.ApiService
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode

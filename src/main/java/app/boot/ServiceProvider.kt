@@ -5,7 +5,7 @@ import app.cache.LocalCache
 import app.data.words.WordDao
 import app.language.LanguageRepository
 import app.language.PreferenceStore
-import app.network.ApiService
+import com.zaldara.app.data.network.ApiService
 import app.network.AuthInterceptor
 import app.audio.AudioSource
 import app.push.PushRegistration
@@ -49,7 +49,7 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
         // resolve under v1.
         2 -> Retrofit.Builder()
             .client(container.okHttpClientProvider.get() as OkHttpClient)
-            .baseUrl("https://api.wordbook.example/v1/")
+            .baseUrl(ApiService.BASE_URL)
             .addConverterFactory((container.jsonProvider.get() as Json)
                 .asConverterFactory("application/json".toMediaType()))
             .build() as T

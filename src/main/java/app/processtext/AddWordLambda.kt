@@ -2,6 +2,7 @@ package app.processtext
 
 import android.widget.Toast
 import app.model.Word
+import com.zaldara.app.data.network.ApiException
 import com.zaldara.app.R
 import com.zaldara.app.processtext.ProcessTextActivity
 import kotlinx.coroutines.CoroutineScope

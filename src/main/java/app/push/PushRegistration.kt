@@ -2,7 +2,7 @@ package app.push
 
 import android.content.Context
 import app.language.PreferenceStore
-import app.network.ApiService
+import com.zaldara.app.data.network.ApiService
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zaldara.app.data.network.dto.DeviceTokenRequest
 import kotlinx.coroutines.tasks.await

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
-import api.ApiService
+import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.AuthResponse
 import com.zaldara.app.data.network.dto.HandoffExchangeRequest
 import java.security.MessageDigest
@@ -20,7 +20,7 @@ class SignInCoordinator(
     private val handoffService: suspend (String, String) -> AuthResponse = { code, verifier ->
         apiService.exchangeHandoff(HandoffExchangeRequest(code = code, codeVerifier = verifier))
     }
-    private val baseUrl: String = "https://notes.example"
+    private val baseUrl: String = System.getProperty("zaldara.web_url") ?: "https://notes.example"
     private val callbackScheme: String = "com.zaldara.app.direct"
     private val clock: () -> Long = System::currentTimeMillis
 

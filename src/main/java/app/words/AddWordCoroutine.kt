@@ -1,7 +1,7 @@
 package app.words
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiException
+import com.zaldara.app.data.network.ApiException
 import app.model.WordStatus
 import kotlinx.coroutines.launch
 

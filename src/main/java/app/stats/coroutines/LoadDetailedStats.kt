@@ -1,5 +1,6 @@
 package app.stats.coroutines
 
+import com.zaldara.app.data.network.ApiException
 import app.model.ReviewStats
 
 class LoadDetailedStats(private val viewModel: StatsViewModel) {

@@ -1,8 +1,8 @@
 package app.word.repository
 
 import android.net.ConnectivityManager
-import api.ApiException
-import api.ApiService
+import com.zaldara.app.data.network.ApiException
+import com.zaldara.app.data.network.ApiService
 import app.model.Example
 import app.model.OfflineReviewState
 import app.model.Review
@@ -16,7 +16,7 @@ import com.zaldara.app.data.network.dto.SubmitReviewRequest
 import com.zaldara.app.data.network.dto.UserWordWithDefinitionResponse
 import com.zaldara.app.data.offline.OfflineReviewStore
 import com.zaldara.app.data.offline.PendingReview
-import errors.toApiException
+import com.zaldara.app.data.network.toApiException
 import java.io.IOException
 import java.time.Instant
 import java.util.TimeZone

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import api.ApiService
+import com.zaldara.app.data.network.ApiService
 import app.signin.SecureTokenStore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -117,9 +117,9 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
                     .edit().putString("pending_fcm_token", token).apply()
             } else {
                 var result = runCatching {
-                    val response = service.apiService.registerDeviceToken(
+                    val response = service.apiService.registerDevice(
                         DeviceTokenRequest(
-                            fcmToken = token
+                            token
                         )
                     )
                     // The id returned by the server is stored in the same preferences file as the

@@ -1,0 +1,98 @@
+package app.network
+
+import android.app.Application
+import app.signin.SecureTokenStore
+import com.zaldara.app.data.network.ApiService
+import com.zaldara.app.data.network.dto.AddWordRequest
+import com.zaldara.app.data.network.dto.LoginRequest
+import com.zaldara.app.data.network.dto.RegisterRequest
+import com.zaldara.app.data.network.toApiException
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private lateinit var server: ApiServer
+    private lateinit var store: SecureTokenStore
+    private lateinit var api: ApiService
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start()
+        System.setProperty("zaldara.api_url", server.baseUrl)
+        store = SecureTokenStore(RuntimeEnvironment.getApplication())
+        // Joined as ServiceProvider joins them: Retrofit over OkHttp with AuthInterceptor.
+        api = Retrofit.Builder()
+            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, json)).build())
+            .baseUrl(ApiService.BASE_URL)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(ApiService::class.java)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signIn() = runBlocking {
+        api.register(RegisterRequest("ana@example.com", "secret-pass"))
+        val session = api.login(LoginRequest("ana@example.com", "secret-pass"))
+        store.saveTokens(session.accessToken, session.refreshToken)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedOnce() = runBlocking {
+        signIn()
+        val before = store.encryptedPrefs.getString("access_token", null)
+        server.expireAccessTokens()
+
+        assertEquals("ana@example.com", api.fetchUser().email)
+        assertNotEquals(before, store.encryptedPrefs.getString("access_token", null))
+    }
+
+    @Test
+    fun refusedRefreshTokenSurfacesAsError() {
+        signIn()
+        store.saveTokens(store.encryptedPrefs.getString("access_token", null)!!, "not-a-refresh-token")
+        server.expireAccessTokens()
+
+        val error = assertThrows(HttpException::class.java) { runBlocking { api.fetchUser() } }
+        assertEquals(401, error.code())
+    }
+
+    @Test
+    fun errorBodyBecomesApiExceptionWithItsCode() = runBlocking {
+        signIn()
+        api.addWord(AddWordRequest("house", "en", null))
+        val again = api.addWord(AddWordRequest("House", "en", null))
+
+        assertEquals("already_exists", again.toApiException(json).code)
+    }
+
+    @Test
+    fun tokensSurviveANewStore() {
+        signIn()
+        val token = store.encryptedPrefs.getString("access_token", null)
+
+        val reopened = SecureTokenStore(RuntimeEnvironment.getApplication())
+
+        assertEquals(token, reopened.encryptedPrefs.getString("access_token", null))
+    }
+}
