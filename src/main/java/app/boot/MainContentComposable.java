@@ -9,7 +9,7 @@ import P.a0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.AuthManager;
+import app.signin.SecureTokenStore;
 import app.theme.Theme;
 import app.ui.icons.AppNavigationKt;
 import app.update.UpdateAvailable;
@@ -124,7 +124,7 @@ public final class MainContentComposable implements P4.e_2 {
                         composer.L();
                     } else {
                         MainActivity activity = this.arg1;
-                        AuthManager authManager = activity.authManager;
+                        SecureTokenStore authManager = activity.authManager;
                         // A null authManager fails here with a named error instead of a later
                         // NullPointerException.
                         if (authManager == null) {

@@ -37,7 +37,7 @@ class SignInCoordinator(
         val returnedState = uri.getQueryParameter("state")
         val pending = pendingStore.pending
         if (pending == null || returnedState != pending.state) {
-            return if (authSession.authManager.accessToken != null) SignInResult.Ignored else SignInResult.Failed(null)
+            return if (authSession.authManager.encryptedPrefs.getString("access_token", null) != null) SignInResult.Ignored else SignInResult.Failed(null)
         }
         // The pending request is cleared before the code and age checks, so each state can be used
         // only once, even if it fails.

@@ -575,7 +575,7 @@ public abstract class AppNavigationKt {
                 composer.a0(createController);
             }
             C_2 navController = (C_2) u3.b_2.D(inputs, saver, (P4.a_2) createController, composer, 0, 4);
-            P.a0_2 loggedInState = P.d_2.v(currentTokenStore.loggedIn, composer);
+            P.a0_2 loggedInState = P.d_2.v(currentTokenStore.loginFlow, composer);
             composer.Q(-1059915713);
             Object startRouteSlot = composer.G();
             // The start route is computed once and remembered. Logging in or out later does not

@@ -278,7 +278,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         // Push registration starts only when an access token is stored; a missing token means the
         // user is signed out.
-        if (tokenStore.prefs.getString("access_token", null) != null) {
+        if (tokenStore.encryptedPrefs.getString("access_token", null) != null) {
             w_2.o(O_2.h(this), null, new PushRegistrationCoroutine(this, null), 3);
         }
     }

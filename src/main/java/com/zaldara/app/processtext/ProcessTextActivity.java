@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.W_2;
 
-import auth.AuthManager;
+import app.signin.SecureTokenStore;
 
 import b.l_2;
 
@@ -44,7 +44,7 @@ import z4.b_2;
 
 public final class ProcessTextActivity extends l_2 implements b_2 {
     public static final ProcessTextCompanion Companion = new ProcessTextCompanion();
-    public AuthManager authManager;
+    public SecureTokenStore authManager;
     public LookupRepository lookupRepository;
     public g_2 lookupViewModel;
     public WordRepository wordRepository;
@@ -94,7 +94,7 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
         if (text.length() <= 2000) {
             // Presence of a stored access token is the only sign-in check; without it the user is
             // sent to MainActivity.
-            if (authManager.preferences.getString("access_token", null) != null) {
+            if (authManager.encryptedPrefs.getString("access_token", null) != null) {
                 Companion.getClass();
                 BreakIterator breakIterator = BreakIterator.getWordInstance();
                 breakIterator.setText(text);
