@@ -1,0 +1,27 @@
+// Stands in for Tink's Registry (registerPrimitiveWrapper and registerKeyManager) for deterministic AEAD.
+package crypto;
+
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+
+import common.KeyTypeHandler;
+import config.CipherWrapper;
+import torrevo.DeterministicKey;
+
+import java.security.GeneralSecurityException;
+
+public final class PrimitiveRegistry {
+    private PrimitiveRegistry() {
+    }
+
+    public static void registerWrapper(CipherWrapper wrapper) throws GeneralSecurityException {
+        DeterministicAeadWrapper.register();
+    }
+
+    public static void registerKeyManager(KeyTypeHandler manager, boolean newKeyAllowed) throws GeneralSecurityException {
+        if (manager.keyClass != DeterministicKey.class) {
+            throw new GeneralSecurityException("no key manager for " + manager.keyClass.getName());
+        }
+        AesSivKeyManager.register(newKeyAllowed);
+    }
+}
