@@ -1,7 +1,7 @@
 package app.boot
 
 import androidx.room.Room
-import app.cache.LocalCache
+import network.NetworkWatcher
 import app.data.words.WordDao
 import app.language.LanguageRepository
 import app.language.PreferenceStore
@@ -15,7 +15,7 @@ import app.signin.SecureTokenStore
 import app.signin.SessionStore
 import app.signin.SignInState
 import app.sync.SyncScheduler
-import app.word.repository.LearningItemRepository
+import app.word.repository.WordRepositoryImpl
 import app.word.repository.OfflineRepository
 import audio.AudioCache
 import audio.AudioPlayer
@@ -79,7 +79,7 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
                           container.pushRegistrationProvider.get() as PushRegistration) as T
         11 -> SessionStore(container.applicationContextModule.provideContext()!!) as T
         12 -> SyncScheduler(container.applicationContextModule.provideContext()!!) as T
-        13 -> LearningItemRepository(container.apiServiceProvider.get() as ApiService,
+        13 -> WordRepositoryImpl(container.apiServiceProvider.get() as ApiService,
                                      container.wordDaoProvider.get() as WordDao,
                                      container.jsonProvider.get() as Json) as T
         14 -> (container.databaseProvider.get() as ZaldaraDatabase).wordDao() as T
@@ -94,11 +94,11 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
                                 container.jsonProvider.get() as Json,
                                 container.offlineReviewStoreProvider.get() as OfflineReviewStore,
                                 container.audioCacheProvider.get() as AudioCache,
-                                container.localCacheProvider.get() as LocalCache) as T
+                                container.localCacheProvider.get() as NetworkWatcher) as T
         18 -> OfflineReviewStore(container.applicationContextModule.provideContext()!!,
                                  container.jsonProvider.get() as Json) as T
         19 -> AudioCache(container.applicationContextModule.provideContext()!!) as T
-        20 -> LocalCache(container.applicationContextModule.provideContext()!!) as T
+        20 -> NetworkWatcher(container.applicationContextModule.provideContext()!!) as T
         21 -> AudioPlayer(container.audioCacheProvider.get() as AudioCache) as T
         22 -> LanguageRepository(container.applicationContextModule.provideContext()!!,
                                  container.apiServiceProvider.get() as ApiService) as T

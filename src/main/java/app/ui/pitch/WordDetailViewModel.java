@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 
 import app.audio.AudioSource;
 import app.data.AudioRepository;
-import app.data.WordRepository;
+import app.word.repository.WordRepository;
 
 import audio.AudioPlayer;
 

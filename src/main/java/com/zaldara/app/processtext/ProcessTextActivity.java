@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import lookup.LookupRepository;
 
-import repository.WordRepository;
+import app.word.repository.WordRepository;
 
 import app.processtext.AddWordLambda;
 import textlookup.ProcessTextCompanion;

@@ -1,6 +1,6 @@
 package app.words;
 
-public enum FilterMode {
+public enum WordFilter {
     ALL,
     LEARNING,
     MASTERED
