@@ -30,6 +30,10 @@ public final class a_2 {
         return decoder.decodeStringElement(descriptor, index);
     }
 
+    public boolean f(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
     public int o(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }

@@ -181,7 +181,7 @@ public final class OfflineReviewStore$Snapshot {
         public final OfflineReviewStore$Snapshot deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 input = decoder.a(serialDescriptor);
+            o5.a_2 input = new o5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = OfflineReviewStore$Snapshot.serializers;
             List cards = null;
             List pending = null;
@@ -218,7 +218,7 @@ public final class OfflineReviewStore$Snapshot {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults, unless the format asks for defaults
             boolean encodeDefaults = output.x(serialDescriptor);
             w_2 empty = w_2.e;

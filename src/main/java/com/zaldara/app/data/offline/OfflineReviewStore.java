@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import q5.c_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps the offline review snapshot in a JSON file under the app's files
@@ -23,10 +23,10 @@ public final class OfflineReviewStore {
 
     public final File file;
 
-    public final c_2 json;
+    public final Json json;
     public OfflineReviewStore$Snapshot snapshot;
 
-    public OfflineReviewStore(Context context, c_2 json) {
+    public OfflineReviewStore(Context context, Json json) {
         i_2.f(context, "context");
         i_2.f(json, "json");
         this.file = new File(context.getFilesDir(), "offline-review.json");
@@ -34,7 +34,7 @@ public final class OfflineReviewStore {
         // Falls back to an empty snapshot when the file is missing or cannot be read
         Object result;
         try {
-            result = (OfflineReviewStore$Snapshot) json.b(d0_2.G(this.file), OfflineReviewStore$Snapshot.Companion.serializer());
+            result = (OfflineReviewStore$Snapshot) json.decodeFromString(OfflineReviewStore$Snapshot.Companion.serializer(), d0_2.G(this.file));
         } catch (Throwable th) {
             result = C4.a_2.b(th);
         }
@@ -59,7 +59,7 @@ public final class OfflineReviewStore {
                 parentFile.mkdirs();
             }
             File file = new File(this.file.getPath() + ".part");
-            String content = this.json.c(OfflineReviewStore$Snapshot.Companion.serializer(), this.snapshot);
+            String content = this.json.encodeToString(OfflineReviewStore$Snapshot.Companion.serializer(), this.snapshot);
             Charset charset = Y4.a_2.a;
             i_2.f(charset, "charset");
             FileOutputStream stream = new FileOutputStream(file);

@@ -80,7 +80,7 @@ public final class PendingReview {
         public final PendingReview deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 input = decoder.a(serialDescriptor);
+            o5.a_2 input = new o5.a_2(decoder.beginStructure(serialDescriptor));
             String userWordId = null;
             // rating starts at 0 only as a placeholder; the constructor rejects the result unless
             // bit 1 shows it was read.
@@ -118,7 +118,7 @@ public final class PendingReview {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.userWordId);
             // This encoder method takes the index before the value and the descriptor last, unlike
             // the string calls around it.
