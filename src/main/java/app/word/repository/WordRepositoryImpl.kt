@@ -155,7 +155,7 @@ class WordRepositoryImpl(
             // An empty remote list clears the whole table, since deleteAllExcept would otherwise
             // receive an empty id list.
             if (entities.isEmpty()) {
-                wordDao.clear()
+                wordDao.deleteAll()
             } else {
                 wordDao.deleteAllExcept(entities.map { it.id })
             }

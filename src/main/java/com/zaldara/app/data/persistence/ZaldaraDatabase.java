@@ -12,12 +12,12 @@ import app.data.words.WordDao;
  */
 public abstract class ZaldaraDatabase extends r_2 {
     public static final JotwordDatabaseCompanion Companion = new JotwordDatabaseCompanion();
-    public static final DatabaseMigration dbLock;
+    public static final DatabaseMigration MIGRATION;
 
     public abstract WordDao wordDao();
 
     static {
         DatabaseMigration migration = new DatabaseMigration();
-        dbLock = migration;
+        MIGRATION = migration;
     }
 }

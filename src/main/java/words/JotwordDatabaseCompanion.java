@@ -1,0 +1,5 @@
+package words;
+
+/** The companion object of ZaldaraDatabase; it holds nothing. */
+public final class JotwordDatabaseCompanion {
+}

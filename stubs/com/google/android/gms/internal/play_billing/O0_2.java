@@ -1,0 +1,18 @@
+// Stands in for the builder of Play Billing's client-event log proto, named only by StateHolder's unused billing-log role.
+package com.google.android.gms.internal.play_billing;
+
+public final class O0_2 {
+    public final Object f;
+
+    public O0_2(P0_2 instance) {
+        this.f = instance;
+    }
+
+    /** copyOnWrite: the builder already holds its own copy. */
+    public void c() {
+    }
+
+    public Object a() {
+        return this.f;
+    }
+}
