@@ -12,6 +12,9 @@ import app.data.words.WordDao
 import com.zaldara.app.data.persistence.WordEntity
 import app.model.Word
 import app.model.WordStatus
+import app.model.WordStatusParser
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -31,6 +34,8 @@ class WordRepositoryImpl(
     // -------------------------------------------------------------------
     // Word objects
     // -------------------------------------------------------------------
+    override fun getAllWords(): Flow<List<Word>> = wordDao.getAllWords().map { rows -> rows.map { it.toWord() } }
+
     override suspend fun addWord(
         word: String,
         language: String,
@@ -49,25 +54,25 @@ class WordRepositoryImpl(
         // The server returns either a bare user word or one wrapped with its definition; the
         // presence of a "definition" key decides which shape to decode.
         val entity = if ("definition" in dataJson) {
-            val dto = json.decodeFromJsonElement(UserWordWithDefinitionResponse.serializer(), dataJson)
-            dto.toEntity()
+            val dto = json.decodeFromJsonElement(UserWordWithDefinitionResponse.`$serializer`.INSTANCE, dataJson)
+            (dto as UserWordWithDefinitionResponse).toEntity()
         } else {
-            val mapped = json.decodeFromJsonElement(UserWordResponse.serializer(), dataJson)
+            val mapped = json.decodeFromJsonElement(UserWordResponse.`$serializer`.INSTANCE, dataJson) as UserWordResponse
             // Without definition data, the entity is built from the request's own word and
             // language, with empty JSON lists so that toWord can always decode definitions and
             // examples.
             WordEntity(
-                id = mapped.id,
-                text = word,
-                language = language,
-                phonetic = null,
-                translation = null,
-                definitions = json.encodeToString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), emptyList()),
-                examples = json.encodeToString(ListSerializer(ExampleSentenceResponse.serializer()), emptyList()),
-                contextSentence = mapped.contextSentence,
-                audioUrl = null,
-                status = mapped.status,
-                createdAt = mapped.createdAt
+                mapped.id,
+                word,
+                language,
+                null,
+                null,
+                json.encodeToString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), emptyList()),
+                json.encodeToString(ListSerializer(ExampleSentenceResponse.`$serializer`.INSTANCE), emptyList()),
+                mapped.contextSentence,
+                null,
+                mapped.status,
+                mapped.createdAt
             )
         }
 
@@ -120,15 +125,15 @@ class WordRepositoryImpl(
         // A null status is sent as ACTIVE, lowercased to match the stored status strings.
         val response = apiService.updateWord(
             id,
-            UpdateWordRequest(status = (newStatus ?: WordStatus.ACTIVE).name.lowercase())
+            UpdateWordRequest((newStatus ?: WordStatus.ACTIVE).name.lowercase())
         )
         
         // The local row takes the status echoed by the server, not the requested one.
         val localEntity = wordDao.getById(id)
         if (localEntity != null) {
-            val updated = localEntity.copy(
-                status = response.status
-            )
+            val updated = with(localEntity) {
+                WordEntity(id, text, language, phonetic, translation, definitions, examples, contextSentence, audioUrl, imageUrl, response.status, createdAt, updatedAt)
+            }
             wordDao.upsert(updated)
             return updated.toWord()
         } else {
@@ -171,18 +176,18 @@ class WordRepositoryImpl(
         val examplesDecoded = parseExamples(examples)
 
         return Word(
-            id = id,
-            text = text,
-            language = language,
-            phonetic = phonetic,
-            translation = translation,
-            definitions = decodedDefs,
-            examples = examplesDecoded,
-            contextSentence = contextSentence,
-            audioUrl = audioUrl,
-            imageUrl = imageUrl,
-            status = WordStatus.parseStatus(status),
-            createdAt = createdAt
+            id,
+            text,
+            language,
+            phonetic,
+            translation,
+            decodedDefs,
+            examplesDecoded,
+            contextSentence,
+            audioUrl,
+            imageUrl,
+            WordStatusParser.parseStatus(status),
+            createdAt
         )
     }
 
@@ -190,7 +195,7 @@ class WordRepositoryImpl(
         json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), raw)
 
     private fun parseExamples(raw: String): List<ExampleSentenceResponse> =
-        json.decodeFromString(ListSerializer(ExampleSentenceResponse.serializer()), raw)
+        json.decodeFromString(ListSerializer(ExampleSentenceResponse.`$serializer`.INSTANCE), raw) as List<ExampleSentenceResponse>
 
     private fun UserWordWithDefinitionResponse.toEntity(): WordEntity {
         val def = definition
@@ -204,22 +209,22 @@ class WordRepositoryImpl(
         )
         
         val examplesJson = json.encodeToString(
-            ListSerializer(ExampleSentenceResponse.serializer()), 
-            def.exampleSentences
+            ListSerializer(ExampleSentenceResponse.`$serializer`.INSTANCE), 
+            def.exampleSentences as List<ExampleSentenceResponse>
         )
 
         return WordEntity(
-            id = uw.id,
-            text = def.wordText,
-            language = def.targetLanguage,
-            phonetic = def.phoneticIpa,
-            translation = def.translation.takeIf { it.isNotBlank() },
-            definitions = definitionsJson,
-            examples = examplesJson,
-            contextSentence = uw.contextSentence,
-            audioUrl = def.audioUrl,
-            status = uw.status,
-            createdAt = def.createdAt
+            uw.id,
+            def.wordText,
+            def.targetLanguage,
+            def.phoneticIpa,
+            def.translation.takeIf { it.isNotBlank() },
+            definitionsJson,
+            examplesJson,
+            uw.contextSentence,
+            def.audioUrl,
+            uw.status,
+            def.createdAt
         )
     }
 }
