@@ -26,40 +26,7 @@ class AudioPlaybackJob(
      */
     suspend fun play() {
         val cache = audioPlayer.cache
-        val path = runCatching {
-            withContext(cache.dispatcher) {
-                val dir = cache.cacheDir
-                // sha-256 of the url as a filesystem-safe key; a 1..4 char extension taken from
-                // the url, mp3 otherwise.
-                val hash = MessageDigest.getInstance("SHA-256").digest(url.toByteArray())
-                    .joinToString("") { "%02x".format(it) }
-                // Example: ".../clip.ogg?x=1" yields "ogg?x=1", seven chars, so the extension
-                // falls back to mp3.
-                val ext = url.substringAfterLast('/').substringAfterLast('.', "").takeIf { it.length in 1..4 } ?: "mp3"
-                val file = File(dir, "$hash.$ext")
-                // fast path: already on disk.
-                if (file.exists()) return@withContext file
-                // one lock per url: concurrent plays of the same clip wait on the first.
-                cache.mutexes.getOrPut(url) { Mutex() }.withLock {
-                    // re-check: the winner already stored it.
-                    if (!file.exists()) {
-                        // The loader runs under the per-url lock, so a second play of the same url
-                        // waits for this download instead of starting its own.
-                        val bytes = cache.loader(url)
-                        dir.mkdirs()
-                        // write to .part, then rename: a partial write never sits under the real key.
-                        val partial = File(dir, "${file.name}.part")
-                        partial.outputStream().use { it.write(bytes) }
-                        // On a failed rename the .part file is removed so a retry starts clean.
-                        if (!partial.renameTo(file)) {
-                            partial.delete()
-                            throw IOException("could not store $url")
-                        }
-                    }
-                }
-                file
-            }
-        }.getOrNull()
+        val path = runCatching { cache.store(url) }.getOrNull()
         if (path != null) MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()

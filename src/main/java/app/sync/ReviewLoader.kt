@@ -11,7 +11,7 @@ class ReviewLoader(
      */
     suspend operator fun invoke() {
             try {
-                val stats = viewState.repository.getStats()
+                val stats = viewState.repository.getReviewStats()
                 viewState._cacheState.update { it.copy(stats = stats) }
             } catch (e: Exception) {
                 // Stats are optional; failures leave the current state untouched.

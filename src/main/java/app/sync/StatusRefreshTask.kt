@@ -10,7 +10,7 @@ class StatusRefreshTask(
             // isLoading is set first and both branches clear it, so the spinner never stays on.
             viewState._cacheState.update { it.copy(isLoading = true) }
             try {
-                val count = viewState.repository.dueCount()
+                val count = viewState.repository.refreshAndCountDue()
                 // isEmpty follows the count, for example 0 gives true and 3 gives false.
                 viewState._cacheState.update { it.copy(dueCount = count, isLoading = false, isEmpty = count == 0) }
             } catch (e: Exception) {

@@ -7,7 +7,7 @@ class LoadDetailedStats(private val viewModel: StatsViewModel) {
     suspend operator fun invoke() {
         // Observers see StatsLoading before the fetch result replaces it.
         viewModel.stateFlow.value = StatsLoading
-        viewModel.stateFlow.value = runCatching { viewModel.repository.fetchDetailedStats() }
+        viewModel.stateFlow.value = runCatching { viewModel.repository.getDetailedStats() }
             .fold(
                 onSuccess = {
                     StatsSuccess(
@@ -26,7 +26,7 @@ class LoadDetailedStats(private val viewModel: StatsViewModel) {
                             // swallowed.
                             var fb: ReviewStats? = null
                             try {
-                                fb = viewModel.repository.fetchReviewStats()
+                                fb = viewModel.repository.getReviewStats()
                             } catch (_: Throwable) {
                             }
                             // The fallback stats may be null.

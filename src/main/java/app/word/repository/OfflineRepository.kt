@@ -9,12 +9,14 @@ import app.model.Review
 import app.model.ReviewGrade
 import app.model.ReviewStats
 import app.model.Word
-import app.model.WordStatus
+import app.model.WordStatusParser
 import audio.AudioCache
 import com.zaldara.app.data.network.dto.DetailedStatsResponse
+import com.zaldara.app.data.network.dto.ExampleSentenceResponse
 import com.zaldara.app.data.network.dto.SubmitReviewRequest
 import com.zaldara.app.data.network.dto.UserWordWithDefinitionResponse
 import com.zaldara.app.data.offline.OfflineReviewStore
+import com.zaldara.app.data.offline.`OfflineReviewStore$Snapshot`
 import com.zaldara.app.data.offline.PendingReview
 import com.zaldara.app.data.network.toApiException
 import java.io.IOException
@@ -24,7 +26,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -47,8 +53,14 @@ class OfflineRepository(
     /**
      * Starts from the stored queue so a queued count survives a restart.
      */
-    private val _syncState = MutableStateFlow(OfflineReviewState(pending = offline.pendingReviews().size))
+    private val _syncState = MutableStateFlow(OfflineReviewState(offline.pendingReviews().size, 0))
     val syncState = _syncState.asStateFlow()
+
+    /** Whether reviews wait in the queue to be sent. */
+    val syncFlow: Flow<Boolean> = syncState.map { it.pending > 0 }.distinctUntilChanged()
+
+    /** Emits each time the reviews go offline or back online, so the due list is loaded again. */
+    val changes: Flow<Boolean> = syncState.map { it.isOffline }.distinctUntilChanged().drop(1)
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the other jobs in this scope.
@@ -78,7 +90,7 @@ class OfflineRepository(
             return countOfflineDue()
         }
         _words.value = dueWords.map { toDomainWord(it) }
-        updateState { it.copy(isOffline = false, needsPro = false) }
+        updateState { OfflineReviewState.copy(it, false, 0, false, 2) }
         refreshUserWords()
         return dueWords.size
     }
@@ -94,9 +106,9 @@ class OfflineRepository(
             // failure keeps the snapshot.
             if (result.toApiException(json).code == "premium_required") {
                 synchronized(offline) {
-                    offline.snapshot = offline.snapshot.copy(
-                        cards = emptyList(),
-                        enabled = false
+                    offline.snapshot = `OfflineReviewStore$Snapshot`(
+                        emptyList<Any>(), offline.snapshot.pending,
+                        false
                     )
                     offline.save()
                 }
@@ -105,7 +117,7 @@ class OfflineRepository(
         }
         val cards = result.body() ?: return
         synchronized(offline) {
-            offline.snapshot = offline.snapshot.copy(cards = cards, enabled = true)
+            offline.snapshot = `OfflineReviewStore$Snapshot`(cards, offline.snapshot.pending, true)
             offline.save()
         }
         // Audio caching runs in the background and isn't awaited, so the refresh returns before it
@@ -118,7 +130,7 @@ class OfflineRepository(
         // A disabled snapshot clears the list and reports needsPro instead of offline mode.
         if (!enabled) {
             _words.value = emptyList()
-            updateState { it.copy(isOffline = false, needsPro = true) }
+            updateState { OfflineReviewState.copy(it, false, 0, true, 2) }
             return 0
         }
         val now = Instant.now()
@@ -126,8 +138,8 @@ class OfflineRepository(
         // before the sync. A dueAt that fails to parse counts as not due, and a dueAt equal to now
         // counts as due.
         val due = synchronized(offline) {
-            val pendingIds = offline.snapshot.pending.map { it.userWordId }.toSet()
-            offline.snapshot.cards
+            val pendingIds = (offline.snapshot.pending as List<PendingReview>).map { it.userWordId }.toSet()
+            (offline.snapshot.cards as List<UserWordWithDefinitionResponse>)
                 .filter { card ->
                     card.userWord.id !in pendingIds &&
                         runCatching { !Instant.parse(card.userWord.dueAt).isAfter(now) }
@@ -136,7 +148,7 @@ class OfflineRepository(
                 .sortedBy { it.userWord.dueAt }
         }
         _words.value = due.map { toDomainWord(it) }
-        updateState { it.copy(isOffline = true, needsPro = false) }
+        updateState { OfflineReviewState.copy(it, true, 0, false, 2) }
         return due.size
     }
 
@@ -148,21 +160,21 @@ class OfflineRepository(
         }
         return try {
             val response = apiService.submitReview(
-                SubmitReviewRequest(userWordId = userWordId, rating = grade.value, reviewedAt = null)
+                SubmitReviewRequest(grade.value, userWordId, null)
             )
             val remaining = _words.value.firstOrNull { it.wordId == userWordId }
             _words.value = _words.value.filter { it.wordId != userWordId }
             Review(
-                id = response.id,
-                wordId = response.id,
-                word = remaining?.word,
-                dueAt = response.dueAt
+                response.id,
+                response.id,
+                remaining?.word,
+                response.dueAt
             )
         } catch (ex: IOException) {
             // Falls back to the queue only when the offline snapshot is enabled; otherwise the
             // IOException reaches the caller.
             if (synchronized(offline) { offline.snapshot.enabled }) {
-                updateState { it.copy(isOffline = true) }
+                updateState { OfflineReviewState.copy(it, true, 0, false, 6) }
                 recordLocalReview(userWordId, grade)
             } else {
                 throw ex
@@ -173,27 +185,27 @@ class OfflineRepository(
     fun recordLocalReview(userWordId: String, grade: ReviewGrade): Review {
         val reviewedAt = Instant.now().toString()
         val pending = PendingReview(
-            userWordId = userWordId,
-            rating = grade.value,
-            reviewedAt = reviewedAt
+            grade.value,
+            userWordId,
+            reviewedAt
         )
         // The snapshot is read and written from the IO scope and from callers, so every change and
         // save happens under the same lock.
         synchronized(offline) {
-            offline.snapshot = offline.snapshot.copy(
-                pending = offline.snapshot.pending + pending
+            offline.snapshot = `OfflineReviewStore$Snapshot`(
+                offline.snapshot.cards, offline.snapshot.pending + pending, offline.snapshot.enabled
             )
             offline.save()
         }
         val remaining = _words.value.firstOrNull { it.wordId == userWordId }
         _words.value = _words.value.filter { it.wordId != userWordId }
-        updateState { it.copy(pending = offline.pendingReviews().size) }
+        updateState { OfflineReviewState.copy(it, false, offline.pendingReviews().size, false, 5) }
         // dueAt is empty when the word isn't in the current list.
         return Review(
-            id = userWordId,
-            wordId = userWordId,
-            word = remaining?.word,
-            dueAt = remaining?.dueAt ?: ""
+            userWordId,
+            userWordId,
+            remaining?.word,
+            remaining?.dueAt ?: ""
         )
     }
 
@@ -205,13 +217,13 @@ class OfflineRepository(
         syncMutex.withLock {
             // Replays in queue order with each review's original reviewedAt. A network failure
             // stops the loop and keeps that review and every later one for the next attempt.
-            for (pending in offline.pendingReviews()) {
+            for (pending in offline.pendingReviews() as List<PendingReview>) {
                 try {
                     apiService.submitReview(
                         SubmitReviewRequest(
-                            userWordId = pending.userWordId,
-                            rating = pending.rating,
-                            reviewedAt = pending.reviewedAt
+                            pending.rating,
+                            pending.userWordId,
+                            pending.reviewedAt
                         )
                     )
                     // success — drain this one
@@ -225,7 +237,7 @@ class OfflineRepository(
                 // dropped rather than retried forever.
                 offline.removePending(pending)
             }
-            updateState { it.copy(pending = offline.pendingReviews().size) }
+            updateState { OfflineReviewState.copy(it, false, offline.pendingReviews().size, false, 5) }
         }
     }
 
@@ -235,7 +247,7 @@ class OfflineRepository(
             syncPendingReviews()
             // isOffline is cleared only after the queue has fully drained.
             if (offline.pendingReviews().isEmpty()) {
-                updateState { it.copy(isOffline = false) }
+                updateState { OfflineReviewState.copy(it, false, 0, false, 6) }
             }
         }
     }
@@ -255,12 +267,32 @@ class OfflineRepository(
         val tzOffsetMin = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000
         val dto = apiService.fetchReviewStats(tzOffsetMin)
         return app.model.ReviewStats(
-            totalReviews = dto.totalReviews,
-            reviewsToday = dto.reviewsToday,
-            wordsLearning = dto.wordsLearning,
-            wordsReview = dto.wordsReview,
-            wordsNew = dto.wordsNew
+            dto.totalReviews,
+            dto.reviewsToday,
+            dto.wordsLearning,
+            dto.wordsReview,
+            dto.wordsNew
         )
+    }
+
+    /** Loads the cards' word and example clips into the cache, for reviewing offline. */
+    private suspend fun cacheAudioFor(cards: List<UserWordWithDefinitionResponse>, cache: AudioCache) {
+        for (card in cards) {
+            val examples = card.definition.exampleSentences as List<ExampleSentenceResponse>
+            for (url in listOf(card.definition.audioUrl) + examples.map { it.audioUrl }) {
+                if (url != null) runCatching { cache.store(url) }
+            }
+        }
+    }
+
+    /** Forgets the offline cards, the queued reviews and the due list, as on logging out. */
+    fun clearLocalData() {
+        synchronized(offline) {
+            offline.snapshot = `OfflineReviewStore$Snapshot`()
+            offline.save()
+        }
+        _words.value = emptyList()
+        _syncState.value = OfflineReviewState(0, 0)
     }
 
     private fun updateState(transform: (OfflineReviewState) -> OfflineReviewState) {
@@ -272,23 +304,25 @@ class OfflineRepository(
             val id = dto.userWord.id
             val dto2 = dto
             return Review(
-                id = id,
-                wordId = id,
-                word = Word(
-                    id = id,
-                    word = dto2.definition.wordText,
-                    sourceLanguage = dto2.definition.sourceLanguage,
-                    ipa = dto2.definition.phoneticIpa,
-                    translation = dto2.definition.translation.ifBlank { null },
-                    audioUrl = dto2.definition.audioUrl,
-                    status = WordStatus.parseStatus(dto.userWord.status),
-                    sentence = dto.userWord.contextSentence,
-                    createdAt = dto2.definition.createdAt,
-                    examples = dto2.definition.exampleSentences.map { ex ->
-                        Example(original = ex.original, translation = ex.translation, audioUrl = ex.audioUrl)
-                    }
+                id,
+                id,
+                Word(
+                    id,
+                    dto2.definition.wordText,
+                    dto2.definition.sourceLanguage,
+                    dto2.definition.phoneticIpa,
+                    dto2.definition.translation.ifBlank { null },
+                    emptyList<Any>(),
+                    (dto2.definition.exampleSentences as List<ExampleSentenceResponse>).map { ex ->
+                        Example(ex.original, ex.translation, ex.audioUrl)
+                    },
+                    dto.userWord.contextSentence,
+                    dto2.definition.audioUrl,
+                    null,
+                    WordStatusParser.parseStatus(dto.userWord.status),
+                    dto2.definition.createdAt
                 ),
-                dueAt = dto.userWord.dueAt
+                dto.userWord.dueAt
             )
         }
     }

@@ -82,6 +82,14 @@ public final class OfflineReviewStore {
         }
     }
 
+    /** Drops the first queued review equal to this one, then saves the whole file. */
+    public final synchronized void removePending(PendingReview review) {
+        java.util.ArrayList rest = new java.util.ArrayList(this.snapshot.pending);
+        rest.remove(review);
+        this.snapshot = new OfflineReviewStore$Snapshot(this.snapshot.cards, rest, this.snapshot.enabled);
+        save();
+    }
+
     /**
      * Returns the current snapshot's list; add swaps in a new snapshot rather than changing this
      * one.
