@@ -1,0 +1,99 @@
+package app.word.repository
+
+import android.app.Application
+import androidx.room.Room
+import app.model.WordStatus
+import app.network.AuthInterceptor
+import app.signin.SecureTokenStore
+import com.zaldara.app.data.network.ApiException
+import com.zaldara.app.data.network.ApiService
+import com.zaldara.app.data.network.dto.RegisterRequest
+import com.zaldara.app.data.persistence.ZaldaraDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WordRepositoryTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private lateinit var server: ApiServer
+    private lateinit var api: ApiService
+    private lateinit var words: WordRepository
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start()
+        System.setProperty("zaldara.api_url", server.baseUrl)
+        val context = RuntimeEnvironment.getApplication()
+        val store = SecureTokenStore(context)
+        api = Retrofit.Builder()
+            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, json)).build())
+            .baseUrl(ApiService.BASE_URL)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(ApiService::class.java)
+        val dao = Room.databaseBuilder(context, ZaldaraDatabase::class.java, "zaldara_words.db")
+            .addMigrations(ZaldaraDatabase.MIGRATION)
+            .build()
+            .wordDao()
+        words = WordRepositoryImpl(api, dao, json)
+        runBlocking {
+            val session = api.register(RegisterRequest("ana@example.com", "secret-pass"))
+            store.saveTokens(session.accessToken, session.refreshToken)
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aWordsLife() = runBlocking {
+        val added = words.addWord("house", "en", null)
+        assertEquals(WordStatus.PENDING, added.status)
+
+        val ready = words.getWord(added.id)
+        assertEquals(WordStatus.ACTIVE, ready.status)
+        assertTrue(ready.phonetic!!.isNotEmpty())
+        assertEquals(listOf(added.id), words.searchWords("hou").map { it.id })
+
+        assertEquals(WordStatus.FAMILIAR, words.updateStatus(added.id, WordStatus.FAMILIAR).status)
+        assertEquals(listOf(WordStatus.FAMILIAR), words.getAllWords().first().map { it.status })
+
+        words.deleteWord(added.id)
+        assertEquals(emptyList<Any>(), words.getAllWords().first())
+    }
+
+    @Test
+    fun syncDropsWordsTheServerNoLongerHas() = runBlocking {
+        val kept = words.addWord("house", "en", null)
+        val gone = words.addWord("garden", "en", null)
+        api.deleteWord(gone.id)
+
+        words.syncWords()
+
+        assertEquals(listOf(kept.id), words.getAllWords().first().map { it.id })
+    }
+
+    @Test
+    fun theSameWordTwiceIsRefused() = runBlocking<Unit> {
+        words.addWord("house", "en", null)
+        val error = assertThrows(ApiException::class.java) { runBlocking { words.addWord("House", "en", null) } }
+        assertEquals("already_exists", error.code)
+    }
+}
