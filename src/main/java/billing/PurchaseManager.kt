@@ -115,7 +115,7 @@ class PurchaseManager(
     suspend fun submitPurchase(purchase: Purchase): Result<Unit> {
         return runCatching {
             val token = purchase.purchaseToken
-            apiService.updateSubscription(SubscriptionUpdateRequest(purchaseToken = token))
+            apiService.updateSubscription(SubscriptionUpdateRequest(token))
         }
     }
 

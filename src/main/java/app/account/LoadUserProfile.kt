@@ -17,12 +17,12 @@ class LoadUserProfile(private val viewModel: AccountViewModel) {
             viewModel.uiState.update {
                 it.copy(
                     user = User(
-                        id = u.id,
-                        email = u.email,
-                        displayName = u.displayName,
-                        nativeLanguage = u.nativeLanguage,
-                        targetLanguage = u.nativeLanguage,
-                        subscriptionTier = tier ?: SubscriptionTier.FREE
+                        u.id,
+                        u.email,
+                        u.displayName,
+                        u.nativeLanguage,
+                        u.nativeLanguage,
+                        tier ?: SubscriptionTier.FREE
                     ),
                     isLoading = false
                 )

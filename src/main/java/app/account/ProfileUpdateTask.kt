@@ -1,5 +1,6 @@
 package app.account
 
+import app.model.User
 import com.zaldara.app.data.network.dto.UpdateProfileRequest
 import kotlinx.coroutines.flow.update
 
@@ -10,11 +11,11 @@ class ProfileUpdateTask(
 ) {
     suspend operator fun invoke() {
             try {
-                viewModel.apiService.updateProfile(UpdateProfileRequest(name))
+                viewModel.apiService.updateProfile(UpdateProfileRequest(1, name, null))
                 // The local name changes only after the server call succeeds; with no user loaded,
                 // user stays null.
                 viewModel._cacheState.update { current ->
-                    current.copy(user = current.user?.copy(displayName = name, name = name))
+                    current.copy(user = current.user?.let { User(it.id, it.email, name, it.nativeLanguage, it.targetLanguage, it.subscriptionTier) })
                 }
             } catch (e: Exception) {
                 // A failed update keeps the old name and stores only the error message.

@@ -18,7 +18,7 @@ class SignInCoordinator(
 ) {
     // Exchanges the browser handoff code and its PKCE verifier for session tokens.
     private val handoffService: suspend (String, String) -> AuthResponse = { code, verifier ->
-        apiService.exchangeHandoff(HandoffExchangeRequest(code = code, codeVerifier = verifier))
+        apiService.exchangeHandoff(HandoffExchangeRequest(code, verifier))
     }
     private val baseUrl: String = System.getProperty("zaldara.web_url") ?: "https://notes.example"
     private val callbackScheme: String = "com.zaldara.app.direct"
