@@ -3,6 +3,7 @@ package app.language
 import android.content.Context
 import android.content.SharedPreferences
 import com.zaldara.app.data.network.ApiService
+import com.zaldara.app.data.network.dto.LanguageDto
 import com.zaldara.app.data.network.dto.LanguagesResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,8 +36,8 @@ class LanguageRepository(
             return
         }
 
-        val target = response.target.map { it.code }
-        val learning = response.learning.map { it.code }
+        val target = (response.target as List<LanguageDto>).map { it.code }
+        val learning = (response.learning as List<LanguageDto>).map { it.code }
         // An empty list from the server is ignored, so a partial response never replaces a usable
         // selection.
         if (target.isEmpty() || learning.isEmpty()) return
