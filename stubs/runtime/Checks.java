@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (its checkNotNullParameter).
+// Stands in for kotlin.jvm.internal.Intrinsics (its checkNotNullParameter and areEqual).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class Checks {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -7,10 +7,10 @@ class ConditionalSync(
     suspend operator fun invoke() {
         // Unless forced, this only unregisters; register and token sync run only when forced.
         if (!force) {
-            viewModel.pushRegistration.unregister()
+            viewModel.pushRegistration.unregisterDevice()
             return
         }
-        viewModel.pushRegistration.register()
-        viewModel.pushRegistration.syncToken()
+        viewModel.pushRegistration.registerPendingToken()
+        viewModel.pushRegistration.fetchAndRegisterToken()
     }
 }

@@ -3,7 +3,7 @@ package app.account
 class ReloadAccountData(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         // Push registration is dropped before local data is reset.
-        viewModel.pushRegistration.unregister()
+        viewModel.pushRegistration.unregisterDevice()
         viewModel.resetLocalData()
     }
 }

@@ -4,6 +4,6 @@ import com.zaldara.app.MainActivity
 
 internal suspend fun MainActivity.runPushRegistration() {
     // Registration comes before refresh so the refresh acts on the current registration.
-    pushRegistration.register()
-    pushRegistration.refresh()
+    pushRegistration.registerPendingToken()
+    pushRegistration.fetchAndRegisterToken()
 }

@@ -10,9 +10,9 @@ import app.network.AuthInterceptor
 import app.audio.AudioSource
 import app.push.PushRegistration
 import app.signin.AuthSession
-import app.signin.CompilationUnitService
+import app.signin.SignInCoordinator
 import app.signin.SecureTokenStore
-import app.signin.SessionStore
+import app.signin.BrowserSignInStore
 import app.signin.SignInState
 import app.sync.SyncScheduler
 import app.word.repository.WordRepositoryImpl
@@ -70,14 +70,14 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
         7 -> PreferenceStore(container.applicationContextModule.provideContext()!!) as T
         8 -> PurchaseManager(container.applicationContextModule.provideContext()!!,
                              container.apiServiceProvider.get() as ApiService) as T
-        9 -> CompilationUnitService(container.apiServiceProvider.get() as ApiService,
+        9 -> SignInCoordinator(container.apiServiceProvider.get() as ApiService,
                                     container.authSessionProvider.get() as AuthSession,
-                                    container.sessionStoreProvider.get() as SessionStore) as T
+                                    container.sessionStoreProvider.get() as BrowserSignInStore) as T
         // AuthSession depends on PushRegistration, which depends on ApiService, so building a
         // session also builds the network stack.
         10 -> AuthSession(container.secureTokenStoreProvider.get() as SecureTokenStore,
                           container.pushRegistrationProvider.get() as PushRegistration) as T
-        11 -> SessionStore(container.applicationContextModule.provideContext()!!) as T
+        11 -> BrowserSignInStore(container.applicationContextModule.provideContext()!!) as T
         12 -> SyncScheduler(container.applicationContextModule.provideContext()!!) as T
         13 -> WordRepositoryImpl(container.apiServiceProvider.get() as ApiService,
                                      container.wordDaoProvider.get() as WordDao,

@@ -10,6 +10,6 @@ private class PushTokenSyncJob(
     private val token: String
 ) {
     suspend fun run() {
-        service.uploadDeviceToken(token)
+        ZaldaraFirebaseMessagingService.uploadDeviceToken(service, token)
     }
 }

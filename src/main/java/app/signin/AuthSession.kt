@@ -1,7 +1,7 @@
 package app.signin
 
 import com.zaldara.app.data.network.dto.AuthResponse
-import push.PushRegistration
+import app.push.PushRegistration
 
 class AuthSession(val authManager: SecureTokenStore, private val pushRegistration: PushRegistration) {
     /**
@@ -14,7 +14,7 @@ class AuthSession(val authManager: SecureTokenStore, private val pushRegistratio
             .putString("user_id", response.user.id)
             .putString("user_email", response.user.email)
             .apply()
-        pushRegistration.register()
-        pushRegistration.sync()
+        pushRegistration.registerPendingToken()
+        pushRegistration.fetchAndRegisterToken()
     }
 }

@@ -6,7 +6,7 @@ import runtime.Checks;
  * Failure result that carries an error, which may be null. Equality and hashing both follow that
  * error.
  */
-public final class FailedResult {
+public final class FailedResult implements SignInResult {
     public final Exception error;
 
     public FailedResult(Exception exc) {

@@ -18,7 +18,7 @@ public final class FetchContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= Integer.MIN_VALUE;

@@ -45,7 +45,7 @@ class SignInCoordinator(
         // Callbacks more than 15 minutes after start fail (15 × 60 × 1000 = 900000 ms).
         if (code.isNullOrEmpty() || clock() - pending.startedAtMillis > 15 * 60 * 1000) return SignInResult.Failed(null)
         return try {
-            authSession.saveSession(handoffService(code, pending.codeVerifier))
+            authSession.saveSession(handoffService(code, pending.verifier))
             SignInResult.SignedIn
         } catch (e: CancellationException) {
             throw e
@@ -59,10 +59,10 @@ class SignInCoordinator(
         val state = ByteArray(32).also(RandomUtils.secureRandom::nextBytes).base64UrlNoPadding()
         val verifier = ByteArray(32).also(RandomUtils.secureRandom::nextBytes).base64UrlNoPadding()
         pendingStore.save(
-            BrowserSignInStartRequest(
-                state = state,
-                codeVerifier = verifier,
-                startedAtMillis = clock(),
+            PendingBrowserSignIn(
+                state,
+                verifier,
+                clock(),
             ),
         )
 
