@@ -1,6 +1,6 @@
 package com.zaldara.app;
 
-import app.boot.AppComponent;
+import app.boot.ServiceContainer;
 import app.shared.AppComponentSupplier;
 
 import android.app.Application;
@@ -27,7 +27,7 @@ public final class ZaldaraApp extends Application implements b_2 {
         if (!this.injected) {
             this.injected = true;
             // Requesting the component makes sure it is built before the app starts.
-            ((AppComponent) this.componentManager.d()).getClass();
+            ((ServiceContainer) this.componentManager.d()).getClass();
         }
         super.onCreate();
     }

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.zaldara.app.MainActivity
 import com.zaldara.app.R
 import com.zaldara.app.data.network.dto.DeviceTokenRequest
-import di.AppComponent
+import app.boot.ServiceContainer
 import injection.EntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,10 +27,10 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
         if (this.injected === false) {
             this.injected = true
             val entryPoint = (d() as EntryPoint)
-            val component = (entryPoint as AppComponent)
-            val componentImpl = component.impl
+            val component = (entryPoint as ServiceContainer)
+            val componentImpl = component
             this.apiService = (componentImpl.apiServiceProvider.get() as ApiService)
-            this.authManager = (componentImpl.authManagerProvider.get() as SecureTokenStore)
+            this.authManager = (componentImpl.secureTokenStoreProvider.get() as SecureTokenStore)
         }
         super.onCreate()
     }
