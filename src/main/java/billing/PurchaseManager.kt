@@ -1,13 +1,18 @@
 package billing
 
+import android.app.Activity
 import android.content.Context
 import com.zaldara.app.data.network.ApiService
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.zaldara.app.R
 import com.zaldara.app.data.network.dto.SubscriptionUpdateRequest
 import java.util.concurrent.atomic.AtomicBoolean
@@ -117,6 +122,63 @@ class PurchaseManager(
             val token = purchase.purchaseToken
             apiService.updateSubscription(SubscriptionUpdateRequest(token))
         }
+    }
+
+    /**
+     * The purchase flow: connects when needed, looks up the plan and opens the store's purchase
+     * sheet; the store's answer arrives in onPurchasesUpdated.
+     */
+    suspend fun launchPurchase(activity: Activity) {
+        _error.value = null
+        val failure = context.getString(R.string.purchase_error)
+        if (!connect()) {
+            _error.value = failure
+            return
+        }
+        val products = productIds.map {
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(it)
+                .setProductType(BillingClient.ProductType.SUBS)
+                .build()
+        }
+        val details = CompletableDeferred<List<ProductDetails>>()
+        val query = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+        billingClient.queryProductDetailsAsync(query) { _, list -> details.complete(list) }
+        val product = details.await().firstOrNull()
+        val offerToken = product?.subscriptionOfferDetails?.firstOrNull()?.offerToken
+        if (product == null || offerToken == null) {
+            _error.value = failure
+            return
+        }
+        val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(product)
+            .setOfferToken(offerToken)
+            .build()
+        val flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(productParams)).build()
+        _pending.value = true
+        val result = billingClient.launchBillingFlow(activity, flowParams)
+        if (result.responseCode != BillingResponseCode.OK) {
+            _pending.value = false
+            _error.value = result.debugMessage.ifBlank { failure }
+        }
+    }
+
+    /** Starts the connection unless it is ready; true once the store answers OK. */
+    private suspend fun connect(): Boolean {
+        if (_isReady.value) return true
+        val setUp = CompletableDeferred<Boolean>()
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                _isReady.value = result.responseCode == BillingResponseCode.OK
+                setUp.complete(_isReady.value)
+            }
+
+            override fun onBillingServiceDisconnected() {
+                _isReady.value = false
+                setUp.complete(false)
+            }
+        })
+        return setUp.await()
     }
 
     companion object {

@@ -60,7 +60,7 @@ public final class ActionCallback implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String url = ((UpdateAvailable) arg1).release.downloadUrl;
+                    String url = ((UpdateAvailable) arg1).release.url;
                     MainActivity activity = (MainActivity) arg2;
                     // With no download URL in the release, a fixed download page is opened
                     // instead.

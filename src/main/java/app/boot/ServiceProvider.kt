@@ -14,7 +14,7 @@ import app.signin.CompilationUnitService
 import app.signin.SecureTokenStore
 import app.signin.SessionStore
 import app.signin.SignInState
-import app.sync.SyncScheduler
+import app.update.SyncScheduler
 import app.word.repository.WordRepositoryImpl
 import app.word.repository.OfflineRepository
 import audio.AudioCache

@@ -43,7 +43,7 @@ public final class StatusTextComposable implements P4.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1187996559);
-                            text = d0_2.I(2131755303, new Object[]{update.release.version}, composer);
+                            text = d0_2.I(2131755303, new Object[]{update.release.versionName}, composer);
                             composer.p(false);
                         }
                         Y2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -30,7 +30,7 @@ import app.signin.SecureTokenStore;
 import app.signin.SignInCoordinator;
 
 import app.update.SyncScheduler;
-import app.update.UpdateInfo;
+import app.update.UpdateAvailable;
 
 import X.a_2;
 import X.f;
@@ -102,7 +102,7 @@ public final class MainActivity extends l_2 implements b_2 {
         return s1.b_2.e(this, super.g());
     }
 
-    public final void UpdateDialog(UpdateInfo update, p_2 composer, int changed) {
+    public final void UpdateDialog(UpdateAvailable update, p_2 composer, int changed) {
         composer.S(1954379007);
         // Skips recomposition only when neither the update nor this activity changed and the
         // composer allows skipping; 0x13 masks the two parameter-change bit pairs plus the force
@@ -110,7 +110,7 @@ public final class MainActivity extends l_2 implements b_2 {
         if (((changed | (composer.f(update) ? 4 : 2) | (composer.h(this) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean required = update.required;
+            boolean required = update.mandatory;
             boolean dismissible = !required;
             // A required update can be dismissed neither by back press nor by tapping outside.
             s_2 properties = new s_2(4, dismissible, dismissible);

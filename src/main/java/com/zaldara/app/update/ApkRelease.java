@@ -77,7 +77,7 @@ public final class ApkRelease {
         public final ApkRelease deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // One bit per field seen: 1 version_name, 2 version_code, 4 url, 8 min_version_code.
             int seenMask = 0;
             int versionCode = 0;
@@ -115,7 +115,7 @@ public final class ApkRelease {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, value.versionName);
             composite.s(1, value.versionCode, serialDescriptor);
             // Optional fields are written only when non-null unless the encoder asks for defaults
