@@ -10,7 +10,6 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.U_2;
 
 import app.audio.AudioSource;
-import app.data.AudioRepository;
 import app.word.repository.WordRepository;
 
 import audio.AudioPlayer;
@@ -24,7 +23,7 @@ import e5.v_2;
  */
 public final class WordDetailViewModel extends U_2 {
     public final AudioPlayer audioPlayer;
-    public final AudioRepository audioRepository;
+    public final AudioSource audioRepository;
     public final Context context;
     public final AudioSource decoder;
     public final WordRepository historyRepository;
@@ -35,7 +34,7 @@ public final class WordDetailViewModel extends U_2 {
     public final O_2 uiState;
     public final O_2 wordState;
 
-    public WordDetailViewModel(Context context, L_2 savedStateHandle, WordRepository wordRepository, AudioRepository audioRepository, WordRepository historyRepository, AudioPlayer audioPlayer, AudioSource decoder) {
+    public WordDetailViewModel(Context context, L_2 savedStateHandle, WordRepository wordRepository, AudioSource audioRepository, WordRepository historyRepository, AudioPlayer audioPlayer, AudioSource decoder) {
         super();
         Intrinsics.f(context, "context");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
