@@ -1,5 +1,7 @@
 package audio
 
+import app.boot.ServiceContainer
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import android.app.Application
 import android.os.Looper
 import app.audio.AudioSource
@@ -39,9 +41,10 @@ import server.ApiServer
 @Config(application = Application::class)
 class AudioTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val cache = AudioCache(context)
-    private val player = AudioPlayer(cache)
-    private val source = AudioSource(cache)
+    private val container = ServiceContainer(ApplicationContextModule(context))
+    private val cache = container.audioCacheProvider.get() as AudioCache
+    private val player = container.audioPlayerProvider.get() as AudioPlayer
+    private val source = container.audioSourceProvider.get() as AudioSource
 
     @Test
     fun aWordsClipIsFetchedOnceThenPlayedAndDecodedFromTheCache() = runBlocking {

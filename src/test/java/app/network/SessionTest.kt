@@ -1,7 +1,9 @@
 package app.network
 
 import android.app.Application
+import app.boot.ServiceContainer
 import app.signin.SecureTokenStore
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.AddWordRequest
 import com.zaldara.app.data.network.dto.LoginRequest
@@ -9,8 +11,6 @@ import com.zaldara.app.data.network.dto.RegisterRequest
 import com.zaldara.app.data.network.toApiException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +36,9 @@ class SessionTest {
     fun setUp() {
         server = ApiServer.start()
         System.setProperty("zaldara.api_url", server.baseUrl)
-        store = SecureTokenStore(RuntimeEnvironment.getApplication())
-        // Joined as ServiceProvider joins them: Retrofit over OkHttp with AuthInterceptor.
-        api = Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, json)).build())
-            .baseUrl(ApiService.BASE_URL)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(ApiService::class.java)
+        val container = ServiceContainer(ApplicationContextModule(RuntimeEnvironment.getApplication()))
+        store = container.secureTokenStoreProvider.get() as SecureTokenStore
+        api = container.apiServiceProvider.get() as ApiService
     }
 
     @After

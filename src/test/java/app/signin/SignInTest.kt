@@ -5,16 +5,11 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.language.PreferenceStore
-import app.network.AuthInterceptor
-import app.push.PushRegistration
 import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.LoginRequest
 import com.zaldara.app.data.network.dto.RegisterRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -28,14 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import app.boot.ServiceContainer
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTest {
-    private val json = Json { ignoreUnknownKeys = true }
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private lateinit var server: ApiServer
     private lateinit var tokens: SecureTokenStore
@@ -49,17 +43,12 @@ class SignInTest {
         server = ApiServer.start()
         System.setProperty("zaldara.api_url", server.baseUrl)
         System.setProperty("zaldara.web_url", server.rootUrl.removeSuffix("/"))
-        tokens = SecureTokenStore(context)
-        // Joined as ServiceProvider joins them.
-        api = Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, json)).build())
-            .baseUrl(ApiService.BASE_URL)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(ApiService::class.java)
-        session = AuthSession(tokens, PushRegistration(context, api, PreferenceStore(context)))
-        pendingStore = BrowserSignInStore(context)
-        coordinator = SignInCoordinator(api, session, pendingStore)
+        val container = ServiceContainer(ApplicationContextModule(context))
+        tokens = container.secureTokenStoreProvider.get() as SecureTokenStore
+        api = container.apiServiceProvider.get() as ApiService
+        session = container.authSessionProvider.get() as AuthSession
+        pendingStore = container.sessionStoreProvider.get() as BrowserSignInStore
+        coordinator = container.signInCoordinatorProvider.get() as SignInCoordinator
         runBlocking { api.register(RegisterRequest(EMAIL, PASSWORD)) }
     }
 

@@ -2,7 +2,6 @@ package app.sync
 
 import android.app.Activity
 import android.app.Application
-import app.network.AuthInterceptor
 import app.signin.SecureTokenStore
 import app.update.SyncScheduler
 import app.update.UpdateAvailable
@@ -16,9 +15,6 @@ import com.zaldara.app.data.network.dto.RegisterRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import app.boot.ServiceContainer
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +53,7 @@ class UpdateAndPurchaseTest {
         // The manifest names no versionCode (Robolectric reports 0), so the package gets 10 here.
         @Suppress("DEPRECATION")
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionCode = 10
-        val checker = SyncScheduler(context)
+        val checker = ServiceContainer(ApplicationContextModule(context)).syncSchedulerProvider.get() as SyncScheduler
 
         server.publishRelease("1.1", 11, 9)
         checker.sync(System.currentTimeMillis())
@@ -76,17 +72,12 @@ class UpdateAndPurchaseTest {
 
     @Test
     fun purchaseStaysUnpaidUnlessTheStoreReportsOneWhichIsAcknowledgedAndReported() = runBlocking {
-        val json = Json { ignoreUnknownKeys = true }
-        val tokens = SecureTokenStore(context)
-        val api = Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, json)).build())
-            .baseUrl(ApiService.BASE_URL)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(ApiService::class.java)
+        val container = ServiceContainer(ApplicationContextModule(context))
+        val tokens = container.secureTokenStoreProvider.get() as SecureTokenStore
+        val api = container.apiServiceProvider.get() as ApiService
         val session = api.register(RegisterRequest("ana@example.com", "secret-pass"))
         tokens.saveTokens(session.accessToken, session.refreshToken)
-        val purchases = PurchaseManager(context, api)
+        val purchases = container.purchaseManagerProvider.get() as PurchaseManager
         val activity = Robolectric.buildActivity(Activity::class.java).get()
 
         // The stand-in's user leaves the purchase sheet: nothing is acknowledged or reported.

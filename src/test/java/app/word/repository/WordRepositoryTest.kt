@@ -1,19 +1,15 @@
 package app.word.repository
 
 import android.app.Application
-import androidx.room.Room
+import app.boot.ServiceContainer
 import app.model.WordStatus
-import app.network.AuthInterceptor
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.signin.SecureTokenStore
 import com.zaldara.app.data.network.ApiException
 import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.RegisterRequest
-import com.zaldara.app.data.persistence.ZaldaraDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -24,14 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WordRepositoryTest {
-    private val json = Json { ignoreUnknownKeys = true }
     private lateinit var server: ApiServer
     private lateinit var api: ApiService
     private lateinit var words: WordRepository
@@ -41,18 +34,10 @@ class WordRepositoryTest {
         server = ApiServer.start()
         System.setProperty("zaldara.api_url", server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
-        val store = SecureTokenStore(context)
-        api = Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, json)).build())
-            .baseUrl(ApiService.BASE_URL)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(ApiService::class.java)
-        val dao = Room.databaseBuilder(context, ZaldaraDatabase::class.java, "zaldara_words.db")
-            .addMigrations(ZaldaraDatabase.MIGRATION)
-            .build()
-            .wordDao()
-        words = WordRepositoryImpl(api, dao, json)
+        val container = ServiceContainer(ApplicationContextModule(context))
+        val store = container.secureTokenStoreProvider.get() as SecureTokenStore
+        api = container.apiServiceProvider.get() as ApiService
+        words = container.wordRepositoryProvider.get() as WordRepository
         runBlocking {
             val session = api.register(RegisterRequest("ana@example.com", "secret-pass"))
             store.saveTokens(session.accessToken, session.refreshToken)
