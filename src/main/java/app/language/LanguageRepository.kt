@@ -70,7 +70,7 @@ class LanguageRepository(
         }
     }
 
-    companion object {
+    companion object : RepositoryCompanion() {
         private const val PREFERENCES_NAME = "zaldara_languages"
         private const val TARGET_KEY = "target"
         private const val LEARNING_KEY = "learning"
