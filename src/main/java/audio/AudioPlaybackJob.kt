@@ -2,12 +2,6 @@ package audio
 
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import java.io.File
-import java.io.IOException
-import java.security.MessageDigest
 
 /**
  * Plays [url] through [audioPlayer]. The clip is loaded into the on-disk cache unless it is
