@@ -1,0 +1,24 @@
+// Stands in for Compose's snapshot state as the minified build names it: hands each read and write on to
+// a real snapshot State, so composition observes it.
+package P;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class h0_2 implements a0_2 {
+    public final State<Object> state;
+
+    public h0_2(State<Object> state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+}

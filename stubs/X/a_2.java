@@ -1,0 +1,62 @@
+// Stands in for Compose's ComposableLambdaImpl as the minified build names it: a real composable lambda
+// whose block is the code's own, called with the composer as P.p_2.
+package X;
+
+import P.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements P4.e_2, P4.f, Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda lambda;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return lambda.invoke(p_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, p_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p_2.real(composer), (Integer) changed);
+    }
+
+    /** The code's block as the runtime calls it: the composer it hands in becomes a P.p_2. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, p_2.of(composer), changed);
+        }
+    }
+}
