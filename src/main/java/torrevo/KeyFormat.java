@@ -5,7 +5,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 import com.google.crypto.tink.shaded.protobuf.w_2;
 
 import util.EnumOrdinals;
@@ -18,8 +17,12 @@ public final class KeyFormat extends GeneratedMessageLite {
     private int keySize_;
     private int version_;
 
-    // Generated-message operations, selected by the ordinal of the requested method.
     @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return i(method.ordinal() + 1);
+    }
+
+    // Generated-message operations, selected by the ordinal of the requested method.
     public final Object i(int methodToInvoke) {
         switch (EnumOrdinals.ordinal(methodToInvoke)) {
             case 0:
@@ -28,7 +31,7 @@ public final class KeyFormat extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = new Object[]{"keySize_", "version_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new KeyFormat();
             case 4:
