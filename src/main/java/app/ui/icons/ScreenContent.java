@@ -24,13 +24,13 @@ import app.boot.ActionCallback;
 import app.boot.StatusTextComposable;
 import app.model.Example;
 import app.model.Word;
-import app.ui.detail.WordDetailContentKt;
-import app.ui.pitch.PitchGraphKt;
 import app.ui.pitch.IconLambdaHolder;
 import app.ui.pitch.PitchUiState;
 import app.ui.pitch.VolumeUpLambdaHolder;
 import app.ui.pitch.WordDetailUiState;
 import app.ui.pitch.WordDetailViewModel;
+import app.ui.common.PitchChartKt;
+import app.ui.screen.PitchScreenKt;
 import app.util.Outlines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -225,7 +225,7 @@ public final class ScreenContent implements P4.f {
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         // The graph fill uses the subtitle colour at 15% alpha, and the graph is
                         // forced to a height of 150 dp.
-                        PitchGraphKt.PitchGraph(((PitchUiState) data).reference, ((X_2) composer.k(colorScheme)).f, w_2.b(0.15F, ((X_2) composer.k(colorScheme)).s),
+                        PitchChartKt.PitchChart(((PitchUiState) data).reference, ((X_2) composer.k(colorScheme)).f, w_2.b(0.15F, ((X_2) composer.k(colorScheme)).s),
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 150),
                                 composer, 3072);
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -415,7 +415,7 @@ public final class ScreenContent implements P4.f {
                             // error.
                             if (word != null) {
                                 composer.Q(446460205);
-                                S0_2 pitchStateHolder = P.d_2.v(viewModel.pitchState, composer);
+                                S0_2 pitchStateHolder = P.d_2.v(viewModel.uiStateFlow, composer);
                                 Word currentWord = ((WordDetailUiState) uiState.getValue()).word;
                                 // Reads the word again from state and asserts it is non-null. It
                                 // passed the check above in the same composition.
@@ -454,7 +454,7 @@ public final class ScreenContent implements P4.f {
                                 }
                                 Q4.g_2 playExampleAudioRef = (Q4.g_2) exampleRemembered;
                                 composer.p(false);
-                                WordDetailContentKt.WordDetailContent(currentWord, pitch, onStatusChange, onPlayAudio, (P4.c_2) playExampleAudioRef,
+                                PitchScreenKt.PitchScreen(currentWord, pitch, onStatusChange, onPlayAudio, (P4.c_2) playExampleAudioRef,
                                         androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 72);
                                 composer.p(false);
                             } else {
@@ -480,7 +480,7 @@ public final class ScreenContent implements P4.f {
                                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 P.d_2.Q(composer, z0.j_2.d, columnModifier);
-                                String errorMessage = ((WordDetailUiState) uiState.getValue()).errorMessage;
+                                String errorMessage = ((WordDetailUiState) uiState.getValue()).error;
                                 composer.Q(-1246439505);
                                 // Uses the state's error message when present; when it is null, a
                                 // string resource is used instead.

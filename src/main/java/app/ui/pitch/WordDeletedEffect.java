@@ -9,7 +9,7 @@ import I4.SuspendLambda;
 
 import P.a0_2;
 
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 import P4.Function2;
 
 import b5.CoroutineScope;

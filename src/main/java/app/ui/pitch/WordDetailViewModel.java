@@ -10,6 +10,8 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.U_2;
 
 import app.audio.AudioSource;
+import app.model.Word;
+import app.model.WordStatus;
 import app.word.repository.WordRepository;
 
 import audio.AudioPlayer;
@@ -61,6 +63,25 @@ public final class WordDetailViewModel extends U_2 {
         this.uiStateFlow = new v_2(this.uiState);
         // Loading starts in the view model scope, so it is cancelled when the view model is
         // cleared.
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new LoadWordCoroutine(this, null), 3);
+    }
+
+    public final void updateStatus(WordStatus status) {
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new StatusUpdateCoroutine(this, status), 3);
+    }
+
+    public final void playAudio() {
+        Word word = ((WordDetailUiState) this.wordState.getValue()).word;
+        if (word != null && word.audioUrl != null) {
+            playExampleAudio(word.audioUrl);
+        }
+    }
+
+    public final void playExampleAudio(String url) {
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new PlayAudioCoroutine(this.audioPlayer, url), 3);
+    }
+
+    public final void retry() {
         b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new LoadWordCoroutine(this, null), 3);
     }
 

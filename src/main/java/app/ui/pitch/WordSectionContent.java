@@ -147,7 +147,7 @@ public final class WordSectionContent implements Function3 {
                         // Closes the inner column; the badge is placed after it, still inside the
                         // row.
                         composer.p(true);
-                        WordBadgeKt.WordBadge(word.badge, composer, 0);
+                        WordBadgeKt.WordBadge(word.status, composer, 0);
                         // Closes the row node opened at the start of this branch.
                         composer.p(true);
                     }

@@ -173,7 +173,7 @@ class WordRepositoryImpl(
     private fun WordEntity.toWord(): Word {
         // Both columns hold JSON text; malformed content makes decoding throw from toWord.
         val decodedDefs = parseDefinitions(definitions)
-        val examplesDecoded = parseExamples(examples)
+        val examplesDecoded = parseExamples(examples).map { app.model.Example(it.original, it.translation, it.audioUrl) }
 
         return Word(
             id,
