@@ -1,12 +1,11 @@
 package app.ui.pitch
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Loads [viewModel]'s word, then the pitch of its clip; a failed load leaves the error to show with retry. */
 class LoadWordCoroutine(private val viewModel: WordDetailViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val wordState = viewModel.wordState as MutableStateFlow<Any?>
+        val wordState = viewModel.wordState
         wordState.value = WordDetailUiState(null, true, null, false)
         val word = runCatching { viewModel.wordRepository.getWord(viewModel.wordId) }.getOrElse {
             wordState.value = WordDetailUiState(null, false, it.message, false)
@@ -16,6 +15,6 @@ class LoadWordCoroutine(private val viewModel: WordDetailViewModel, completion: 
         // A word without a clip, or a clip that can't be decoded, has no pitch display.
         val url = word.audioUrl ?: return
         val samples = runCatching { viewModel.decoder.decode(url) }.getOrNull() ?: return
-        (viewModel.uiState as MutableStateFlow<Any?>).value = PitchUiState(samples, true)
+        viewModel.uiState.value = PitchUiState(samples, true)
     }
 }
