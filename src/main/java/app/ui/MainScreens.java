@@ -12,7 +12,7 @@ import app.ui.pitch.WordDetailSlots;
 import app.ui.pitch.WordDetailUiState;
 import app.ui.pitch.WordDetailViewModel;
 
-/** The app's top-level screens that take a view model. */
+/** Screens that the navigation graph draws. */
 public final class MainScreens {
     /**
      * A word's detail: the top bar with delete, the loading, word or error body, and the delete
@@ -59,5 +59,8 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = new ComposeActionHandler(2, 7, onBack, viewModel);
         }
+    }
+
+    private MainScreens() {
     }
 }
