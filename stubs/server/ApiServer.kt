@@ -103,7 +103,12 @@ class ApiServer private constructor() {
         release = Release(versionName, versionCode, minVersionCode)
     }
 
+    /** Device hook: while true, every connection is dropped unanswered, as with no network. */
+    @Volatile
+    var unreachable = false
+
     private fun handle(exchange: HttpExchange) {
+        if (unreachable) return exchange.close()
         val reply = try {
             synchronized(this) { route(read(exchange)) }
         } catch (e: ApiError) {
