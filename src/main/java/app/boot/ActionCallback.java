@@ -92,7 +92,7 @@ public final class ActionCallback implements P4.a_2 {
                 }
             case 2:
                 {
-                    String route = (String) ((NavItem) arg2).destination.route;
+                    String route = (String) ((NavItem) arg2).screen.route;
                     S1.C_2 navController = (S1.C_2) arg1;
                     NavigateOptions options = new NavigateOptions(navController, 0);
                     navController.getClass();

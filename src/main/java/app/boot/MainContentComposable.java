@@ -89,7 +89,7 @@ public final class MainContentComposable implements P4.e_2 {
                             update = (UpdateAvailable) value;
                         }
                         if (update != null) {
-                            activity.ScreenContent(update, composer, 0);
+                            activity.UpdateDialog(update, composer, 0);
                         }
                     }
                     return C_2.a;

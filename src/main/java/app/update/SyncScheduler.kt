@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -50,5 +51,10 @@ class SyncScheduler(private val context: Context) {
             release.versionCode > installed -> UpdateAvailable(release, mandatory = false)
             else -> UpdateState.None
         }
+    }
+
+    /** Puts off an optional update until the next check; a mandatory one stays. */
+    fun dismiss() {
+        _state.update { if (it is UpdateAvailable && !it.mandatory) UpdateState.None else it }
     }
 }

@@ -11,16 +11,15 @@ import P.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.boot.ActivityCallback;
 import app.boot.BrowserSignInCoroutine;
 import app.boot.ComposeActionHandler;
 import app.boot.ComposeRowComposable;
 import app.boot.ContextAvailableListener;
+import app.boot.MainActivityAction;
 import app.boot.MainContentComposable;
 import app.boot.PushRegistrationCoroutine;
 import app.boot.ScreenDefaults;
 import app.boot.StatusTextComposable;
-import app.boot.SyncDataCoroutine;
 
 import app.callbacks.PermissionResultCallback;
 
@@ -125,7 +124,7 @@ public final class MainActivity extends l_2 implements b_2 {
             // The dismiss handler is rebuilt only when this activity changed or nothing has been
             // remembered yet, which keeps the lambda stable across recompositions.
             if (thisChanged || remembered == P.l_2.a) {
-                remembered = new ComposeActionHandler(this, 0);
+                remembered = new MainActivityAction(this, 0);
                 composer.a0(remembered);
             }
             P4.a_2 onDismiss = (P4.a_2) remembered;
@@ -137,7 +136,7 @@ public final class MainActivity extends l_2 implements b_2 {
         if (scope != null) {
             // Registers the restart lambda so this dialog can recompose on its own with the same
             // arguments.
-            scope.d = new ActivityCallback(changed, 0, this, update);
+            scope.d = new ComposeActionHandler(changed, 0, this, update);
         }
     }
 
@@ -218,7 +217,7 @@ public final class MainActivity extends l_2 implements b_2 {
         super.onResume();
         // Data is synced every time the activity returns to the foreground, in the lifecycle
         // scope, so the work is cancelled when the activity is destroyed.
-        w_2.o(O_2.h(this), null, new SyncDataCoroutine(this, null), 3);
+        w_2.o(O_2.h(this), null, (P4.e_2) (scope, continuation) -> app.boot.SyncDataCoroutineKt.runSyncData(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
