@@ -41,7 +41,7 @@ public final class NotificationPermissionCoroutine extends I4.i_2 implements P4.
         C4.a_2.e(result);
         // Nothing happens while signed out.
         if ((Boolean) arg2.getValue()) {
-            int i = MainActivity.defaultIndex;
+            int i = MainActivity.$stable;
             int sdkInt = Build.VERSION.SDK_INT;
             MainActivity activity = this.arg1;
             // Notification permission must be requested at runtime from API 33 on.

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 internal fun addWordLambda(
     activity: ProcessTextActivity,
     selectedText: String,
-    translation: String
+    translation: String?
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        val useCase = activity.addWordUseCase
-        val token: String? = activity.userPreferences.getSessionToken()
-        val word: Word = useCase.repository.addWord(selectedText, token, translation)
+        val useCase = activity.lookupRepository
+        val language = activity.userPreferences.languageCode
+        val word: Word = useCase.repository.addWord(selectedText, language, translation)
         // A word without translation shows the generic saved text; otherwise it shows text and
         // translation joined by a dash.
         Toast.makeText(

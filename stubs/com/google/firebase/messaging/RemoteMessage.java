@@ -13,12 +13,18 @@ public final class RemoteMessage {
 
     /** The notification part, or null for a data-only message. */
     public Notification getNotification() {
-        String title = bundle.getString("gcm.n.title");
-        String body = bundle.getString("gcm.n.body");
+        String title = part("title");
+        String body = part("body");
         if (title == null && body == null) {
             return null;
         }
         return new Notification(title, body);
+    }
+
+    /** A notification key under gcm.n., or under the older gcm.notification. as FCM still reads it. */
+    private String part(String key) {
+        String value = bundle.getString("gcm.n." + key);
+        return value != null ? value : bundle.getString("gcm.notification." + key);
     }
 
     public static final class Notification {

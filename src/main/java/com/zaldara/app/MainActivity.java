@@ -17,7 +17,6 @@ import app.boot.ComposeRowComposable;
 import app.boot.ContextAvailableListener;
 import app.boot.MainActivityAction;
 import app.boot.MainContentComposable;
-import app.boot.PushRegistrationCoroutine;
 import app.boot.ScreenDefaults;
 import app.boot.StatusTextComposable;
 
@@ -278,7 +277,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // Push registration starts only when an access token is stored; a missing token means the
         // user is signed out.
         if (tokenStore.encryptedPrefs.getString("access_token", null) != null) {
-            w_2.o(O_2.h(this), null, new PushRegistrationCoroutine(this, null), 3);
+            w_2.o(O_2.h(this), null, (P4.e_2) (scope, continuation) -> app.boot.PushRegistrationCoroutineKt.runPushRegistration(this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -34,8 +34,9 @@ import lookup.LookupRepository;
 
 import app.word.repository.WordRepository;
 
-import app.processtext.AddWordLambda;
-import textlookup.ProcessTextCompanion;
+import app.language.PreferenceStore;
+import app.processtext.AddWordLambdaKt;
+import app.processtext.ProcessTextCompanion;
 import textlookup.WordChoiceContent;
 
 import x4.g_2;
@@ -46,6 +47,7 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
     public static final ProcessTextCompanion Companion = new ProcessTextCompanion();
     public SecureTokenStore authManager;
     public LookupRepository lookupRepository;
+    public PreferenceStore userPreferences;
     public g_2 lookupViewModel;
     public WordRepository wordRepository;
 
@@ -68,7 +70,7 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
      * activity is destroyed.
      */
     public final void launchLookup(String word, String usage) {
-        w_2.o(O_2.h(this), null, new AddWordLambda(this, word, usage, null), 3);
+        w_2.o(O_2.h(this), null, AddWordLambdaKt.addWordLambda(this, word, usage), 3);
     }
 
     @Override
