@@ -44,8 +44,8 @@ public final class WordChoiceContent implements P4.e_2, P4.f {
             };
             c2_2.a(onDismiss, X.f.b(-1316183045, new WordChoiceContent(null, null, activity, 4), composer), null, null, null,
                     X.f.b(-1316183044, new WordChoiceContent(activity.getString(R.string.choose_word), null, activity, 3), composer),
-                    X.f.b(-1316183043, new WordChoiceContent(text, words, activity, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 1769472, 16284);
+                    X.f.b(-1316183043, new WordChoiceContent(text, words, activity, 2), composer), 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769520, 8156);
         } else if (kind == 2) {
             PitchScreenKt.openNode(composer, w.r_2.a(w.j_2.c, b0.b_2.q, composer, 0), b0.n_2.a);
             for (Object word : words) {
