@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.jvm.internal.Intrinsics; hands on to the real one.
+// Stand-in for the minified kotlin.jvm.internal.Intrinsics; hands on to the real one (c checkNotNull, e checkNotNullExpressionValue, j throwUninitializedPropertyAccessException).
 package Q4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,19 @@ public final class i_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

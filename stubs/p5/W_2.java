@@ -4,7 +4,7 @@ package p5;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class W_2 extends PluginGeneratedSerialDescriptor {
+public class W_2 extends PluginGeneratedSerialDescriptor {
     public W_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,0 +1,4 @@
+// Stands in for androidx.credentials.internal.FrameworkClassParsingException.
+package androidx.credentials.internal
+
+class FrameworkClassParsingException : Exception()

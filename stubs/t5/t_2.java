@@ -1,0 +1,7 @@
+// Stands in for a kotlinx.serialization internal that the minified build names t5.t_2 (made over a t5.s_2), named only as made in a branch the app never takes.
+package t5;
+
+public final class t_2 {
+    public t_2(s_2 inner) {
+    }
+}
