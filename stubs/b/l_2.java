@@ -4,7 +4,6 @@
 package b;
 
 import I1.y_2;
-import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
@@ -26,7 +25,7 @@ public abstract class l_2 extends ComponentActivity implements a0_2, j_2 {
     public final b5.u_2 lifecycleScope = b5.u_2.of(androidx.lifecycle.O_2.mainScope());
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<e.g_2> launchers = new ArrayList<>();
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public final void j(OnContextAvailableListener listener) {
@@ -53,16 +52,21 @@ public abstract class l_2 extends ComponentActivity implements a0_2, j_2 {
 
     @Override
     public N1.c_2 a() {
-        N1.c_2 extras = new N1.c_2();
-        Intent intent = getIntent();
-        if (intent != null && intent.getExtras() != null) {
-            extras.map.put("androidx.lifecycle.DEFAULT_ARGS_KEY", intent.getExtras());
+        return new N1.c_2();
+    }
+
+    /** The store outlives a configuration change: the recreated activity takes it over. */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
         }
-        return extras;
+        return viewModelStore;
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public final Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
@@ -77,6 +81,7 @@ public abstract class l_2 extends ComponentActivity implements a0_2, j_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getViewModelStore();
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
@@ -95,7 +100,7 @@ public abstract class l_2 extends ComponentActivity implements a0_2, j_2 {
     protected void onDestroy() {
         super.onDestroy();
         kotlinx.coroutines.CoroutineScopeKt.cancel(lifecycleScope, null);
-        if (!isChangingConfigurations()) {
+        if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
         uitree.UiRuntime.dispose(this);
