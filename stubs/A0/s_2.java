@@ -4,12 +4,13 @@ package A0;
 
 import java.lang.reflect.Method;
 
-public final class s_2 implements P4.c_2 {
+public final class s_2 extends Q4.g_2 implements P4.c_2 {
     public final Object receiver;
     public final String name;
     public final int id;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.name = name;
         this.id = id;
