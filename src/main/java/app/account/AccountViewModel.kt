@@ -8,13 +8,16 @@ import app.data.words.WordDao
 import app.language.LanguageRepository
 import app.language.PreferenceStore
 import app.model.SubscriptionTier
+import app.model.User
 import app.push.PushRegistration
 import app.signin.SecureTokenStore
 import app.word.repository.OfflineRepository
 import com.zaldara.app.data.network.ApiService
+import com.zaldara.app.data.network.dto.UpdateProfileRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +29,7 @@ class AccountViewModel(
         private val authManager: SecureTokenStore,
         private val wordDao: WordDao,
         private val userPreferences: PreferenceStore,
-        private val pushRegistration: PushRegistration,
+        internal val pushRegistration: PushRegistration,
         private val languageCatalog: LanguageRepository,
         private val reviewRepository: OfflineRepository
 ) : ViewModel() {
@@ -40,7 +43,7 @@ class AccountViewModel(
                 ProfileUiState(
                         isLoading = false,
                         notificationsEnabled = userPreferences.notificationsEnabled,
-                        languageCode = userPreferences.languageCode
+                        learningLanguage = userPreferences.languageCode
                 )
         )
         val uiState: StateFlow<ProfileUiState> = _cacheState.asStateFlow()
@@ -49,7 +52,7 @@ class AccountViewModel(
          * Both jobs start in parallel and are cancelled along with viewModelScope.
          */
         init {
-                viewModelScope.launch { StartupTask(this@AccountViewModel)() }
+                viewModelScope.launch { LoadUserProfile(this@AccountViewModel)() }
                 viewModelScope.launch { languageCatalog.refreshLanguages() }
         }
 
@@ -78,5 +81,38 @@ class AccountViewModel(
                         if (response.tier == "premium") SubscriptionTier.PREMIUM
                         else SubscriptionTier.FREE
                 }.getOrNull()
+        }
+
+        /** On registers the device for push, off removes it; the choice is kept in preferences. */
+        fun toggleNotifications(enabled: Boolean) {
+                userPreferences.prefs.edit { putBoolean("notifications_enabled", enabled) }
+                _cacheState.update { it.copy(notificationsEnabled = enabled) }
+                viewModelScope.launch { ConditionalSync(enabled, this@AccountViewModel)() }
+        }
+
+        fun updateName(name: String) {
+                viewModelScope.launch { ProfileUpdateTask(this@AccountViewModel, name)() }
+        }
+
+        /** The learning language stays on this device. */
+        fun selectLearningLanguage(code: String) {
+                userPreferences.prefs.edit { putString("language_code", code) }
+                _cacheState.update { it.copy(learningLanguage = code) }
+        }
+
+        /** The native language is saved on the server as the profile's. */
+        fun selectNativeLanguage(code: String) {
+                viewModelScope.launch {
+                        try {
+                                apiService.updateProfile(UpdateProfileRequest(2, null, code))
+                                _cacheState.update { it.copy(user = it.user?.let { u -> User.copy(u, code, null, null, 48) }) }
+                        } catch (e: Exception) {
+                                _cacheState.update { it.copy(error = e.message) }
+                        }
+                }
+        }
+
+        fun refreshPlan() {
+                viewModelScope.launch { ApplySubscriptionPlan(this@AccountViewModel)() }
         }
 }

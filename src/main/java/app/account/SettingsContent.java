@@ -1,7 +1,5 @@
 package app.account;
 
-import A0.t0_2;
-
 import C4.C_2;
 
 import I0.J;
@@ -64,7 +62,7 @@ public final class SettingsContent implements P4.f {
      */
     public final Object navigator;
     /**
-     * In kind 0 this holds the Android Context. In kind 1 it holds the t0_2 navigation controller,
+     * In kind 0 this holds the Android Context. In kind 1 it holds the navigation controller,
      * despite the field name.
      */
     public final Object context;
@@ -99,7 +97,7 @@ public final class SettingsContent implements P4.f {
      * activity goes into navigator and navController into context.
      */
     public SettingsContent(OnboardingController controller, a0_2 uiState, Activity activity, a0_2 languageState,
-            a0_2 notificationState, a0_2 aboutState, a0_2 privacyState, t0_2 navController) {
+            a0_2 notificationState, a0_2 aboutState, a0_2 privacyState, S1.C_2 navController) {
         kind = 1;
         this.host = controller;
         this.uiState = uiState;
@@ -484,7 +482,7 @@ public final class SettingsContent implements P4.f {
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                         c2_2.f(androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                         // The row stops taking clicks while the state is busy.
-                        boolean rowEnabled = !((ProfileUiState) state.getValue()).isBusy;
+                        boolean rowEnabled = !((ProfileUiState) state.getValue()).isSessionLoading;
                         composer.Q(529005849);
                         Object rowClick = composer.G();
                         if (rowClick == empty) {
@@ -606,7 +604,7 @@ public final class SettingsContent implements P4.f {
                         }
                         P.d_2.Q(composer, setModifier, rowMaterialized);
                         composer.Q(-1872411007);
-                        t0_2 navController = (t0_2) contextValue;
+                        S1.C_2 navController = (S1.C_2) contextValue;
                         // Each navigation action is rebuilt only when the nav controller changes.
                         // Index 0 and index 1 pick the two actions.
                         boolean firstChanged = composer.h(navController);

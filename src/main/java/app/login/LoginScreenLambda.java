@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.FocusActionLambda;
 import app.boot.ActionCallback;
 import app.keyboard.FocusSubmitLambda;
-import app.plans.PlanHandler;
+import app.billing.BillingViewModel;
 
 import b0.q_2;
 
@@ -49,17 +49,17 @@ import w.t_2;
 
 /**
  * Content lambda for two screens: kind 0 is the login form, built from a LoginViewModel, and kind
- * 1 is the plan card body, built from an Activity and a PlanHandler. The first constructor drops
+ * 1 is the plan card body, built from an Activity and a BillingViewModel. The first constructor drops
  * extra1 to extra3.
  */
-public final class LoginScreenLambda implements P4.f {
+public final class LoginScreenLambda implements P4.f, P4.a_2 {
     public final int kind;
     public final Object target;
     public final Object handler;
     public final a0_2 uiState;
     public final a0_2 flagState;
 
-    public LoginScreenLambda(Activity target, PlanHandler handler, a0_2 uiState, a0_2 flagState, a0_2 extra1, a0_2 extra2, a0_2 extra3) {
+    public LoginScreenLambda(Activity target, BillingViewModel handler, a0_2 uiState, a0_2 flagState, a0_2 extra1, a0_2 extra2, a0_2 extra3) {
         this.kind = 1;
         this.target = target;
         this.handler = handler;
@@ -277,7 +277,7 @@ public final class LoginScreenLambda implements P4.f {
             FillElement maxWidth2 = androidx.compose.foundation.layout.c_2.a;
             composer2.Q(-1872549697);
             boolean independentLayouts = composer2.h(activity2);
-            PlanHandler upgrade = (PlanHandler) handler;
+            BillingViewModel upgrade = (BillingViewModel) handler;
             boolean loadImageView = independentLayouts | composer2.h(upgrade);
             Object it2 = composer2.G();
             if (loadImageView || it2 == P.l_2.a) {
@@ -292,5 +292,23 @@ public final class LoginScreenLambda implements P4.f {
         return C_2.a;
     }
         }
+    }
+
+    /**
+     * Kinds 8 to 11 are the settings rows' clicks (learning language, native language, log out,
+     * delete account): each shows the dialog whose flag is the given state.
+     */
+    public LoginScreenLambda(a0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.handler = null;
+        this.uiState = dialogState;
+        this.flagState = null;
+    }
+
+    @Override
+    public final Object a() {
+        uiState.setValue(Boolean.TRUE);
+        return C_2.a;
     }
 }
