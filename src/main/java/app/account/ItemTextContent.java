@@ -53,7 +53,7 @@ public final class ItemTextContent implements P4.e_2, P4.f {
                 Y2_2.b((String) text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) text, null, null, composer, 0, 6);
+                androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) text, null, composer);
                 return;
             default:
                 c2_2.k((P4.a_2) text, null, false, null, null, null, SettingsSingletons.editNameContent, composer, 805306368, 510);

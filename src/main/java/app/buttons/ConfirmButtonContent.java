@@ -3,11 +3,14 @@ package app.buttons;
 import L.c2_2;
 
 import app.account.SettingsSingletons;
-import app.input.InputComposables;
+import app.ui.pitch.IconLambdaHolder;
 
 import kotlin.jvm.functions.Function0;
 
-/** A dialog's text button calling callback: kind 0 cancels, any other confirms. */
+/**
+ * A button calling callback: kind 0 is a dialog's cancel; any other kind is a top bar's back
+ * icon button.
+ */
 public final class ConfirmButtonContent implements P4.e_2 {
     public final Function0 callback;
     public final int kind;
@@ -22,9 +25,10 @@ public final class ConfirmButtonContent implements P4.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+        } else if (kind == 0) {
+            c2_2.k(callback, null, false, null, null, null, SettingsSingletons.cancelLabel, composer, 805306368, 510);
         } else {
-            c2_2.k(callback, null, false, null, null, null, kind == 0 ? SettingsSingletons.cancelLabel : InputComposables.submitLabel,
-                    composer, 805306368, 510);
+            c2_2.g(callback, null, false, null, IconLambdaHolder.lambda2, composer, 196614);
         }
         return C4.C_2.a;
     }
