@@ -2,13 +2,19 @@ package app.boot
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DoubleCheck
+import app.di.ActivityComponentImpl
 import dagger.internal.Provider
+import injection.EntryPoint
 
 /**
  * The app's singleton component: each provider builds its service through [ServiceProvider] the
  * first time it is asked, then hands out that one instance.
  */
-class ServiceContainer(val applicationContextModule: ApplicationContextModule) {
+class ServiceContainer(val applicationContextModule: ApplicationContextModule) : EntryPoint,
+    x4.`b_2`.ActivityRetainedComponentBuilderEntryPoint {
+    /** The activity-retained component's builder: the retained component is made over this one. */
+    override fun retainedComponentBuilder() = ActivityComponentImpl(this, null, null, null)
+
     val pushRegistrationProvider = single(0)
     val apiServiceProvider = single(1)
     val retrofitProvider = single(2)

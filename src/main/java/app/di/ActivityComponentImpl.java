@@ -1,0 +1,73 @@
+package app.di;
+
+import app.boot.ServiceContainer;
+import app.components.ViewModelComponentBuilder;
+import app.lifecycle.ActivityEntryPoint;
+import app.push.PushRegistration;
+import app.signin.SecureTokenStore;
+import app.signin.SignInCoordinator;
+import app.update.SyncScheduler;
+
+import com.zaldara.app.MainActivity;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import java.util.Set;
+
+/**
+ * The activity-retained component (no activity; it keeps the saved-state holder) and, built from
+ * it, each activity's component, which fills the activity's fields and makes its view-model
+ * factory. Each is its own builder.
+ */
+public final class ActivityComponentImpl implements ActivityEntryPoint, ActivityRetainedComponentBuilder, ActivityComponentBuilder,
+        x4.b_2.ActivityComponentBuilderEntryPoint, s1.b_2.ActivityEntryPoint {
+    public final ServiceContainer appComponent;
+    public final Object retainedComponent;
+    public final x4.g_2 savedStateHandleHolder;
+    public final android.app.Activity activity;
+
+    public ActivityComponentImpl(ServiceContainer appComponent, Object retainedComponent, x4.g_2 savedStateHandleHolder,
+            android.app.Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        this.activity = activity;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder savedStateHandleHolder(x4.g_2 holder) {
+        return new ActivityComponentImpl(appComponent, null, holder, null);
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return this;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(android.app.Activity activity) {
+        return new ActivityComponentImpl(appComponent, this, savedStateHandleHolder, activity);
+    }
+
+    @Override
+    public final Object build() {
+        return this;
+    }
+
+    public final Set<String> viewModelKeys() {
+        return ViewModelComponentBuilder.keys();
+    }
+
+    @Override
+    public final androidx.lifecycle.W_2 fromActivity(androidx.activity.ComponentActivity activity, androidx.lifecycle.W_2 delegateFactory) {
+        return app.util.CoroutineUtilsKt.createCredentialProvider(activity, delegateFactory);
+    }
+
+    public final void injectMainActivity(MainActivity activity) {
+        activity.pushRegistration = (PushRegistration) appComponent.pushRegistrationProvider.get();
+        activity.authManager = (SecureTokenStore) appComponent.secureTokenStoreProvider.get();
+        activity.browserSignIn = (SignInCoordinator) appComponent.signInCoordinatorProvider.get();
+        activity.updateChecker = (SyncScheduler) appComponent.syncSchedulerProvider.get();
+    }
+}

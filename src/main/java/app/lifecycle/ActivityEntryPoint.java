@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * The activity component as the view-model factory reaches it.
+ */
+public interface ActivityEntryPoint {
+}
