@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements P4.e_2, P4.f, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements P4.e_2, P4.f, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    a_2(ComposableLambda lambda) {
+    protected a_2(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 
