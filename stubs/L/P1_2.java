@@ -1,6 +1,6 @@
 // Stands in for material3's OutlinedTextField as the minified build names it (a): a field node with its
-// value, onValueChange and enabled state, holding its label, placeholder and icons (the label is its
-// first text).
+// value, onValueChange and enabled state, holding its label, placeholder and icons; once they are composed,
+// the label's and placeholder's texts become the field's label and placeholder.
 package L;
 
 import P.p_2;
@@ -20,10 +20,18 @@ public final class P1_2 {
             n.enabled = Slots.flag(enabled, defaults, 8, true);
             n.modifier = modifier;
         }, () -> {
-            Slots.compose(composer, label);
-            Slots.compose(composer, placeholder);
+            uitree.Emit.node(composer, "layout", n -> {
+            }, () -> Slots.compose(composer, label));
+            uitree.Emit.node(composer, "layout", n -> {
+            }, () -> Slots.compose(composer, placeholder));
             Slots.compose(composer, leadingIcon);
             Slots.compose(composer, trailingIcon);
+            composer.c.apply(null, (node, unused) -> {
+                uitree.Node field = (uitree.Node) node;
+                field.label = Slots.text(field.children.get(0));
+                field.placeholder = Slots.text(field.children.get(1));
+                return kotlin.Unit.INSTANCE;
+            });
         });
     }
 }

@@ -30,4 +30,20 @@ public final class Slots {
     public static boolean flag(boolean value, int defaults, int bit, boolean byDefault) {
         return (defaults & bit) != 0 ? byDefault : value;
     }
+
+    /** The texts that a composed subtree shows, joined; null when it shows none. */
+    public static String text(Node node) {
+        StringBuilder texts = new StringBuilder();
+        collect(node, texts);
+        return texts.length() == 0 ? null : texts.toString();
+    }
+
+    private static void collect(Node node, StringBuilder texts) {
+        if (node.text != null) {
+            texts.append(texts.length() == 0 ? "" : " ").append(node.text);
+        }
+        for (Node child : node.children) {
+            collect(child, texts);
+        }
+    }
 }
