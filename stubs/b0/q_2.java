@@ -2,7 +2,7 @@
 // what a user sees or does (uitree.Modifiers) and nothing else.
 package b0;
 
-public interface q_2 {
+public interface q_2 extends modifier.Modifier {
     default q_2 f(q_2 other) {
         return uitree.Modifiers.then(this, other);
     }
