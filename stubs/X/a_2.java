@@ -37,11 +37,18 @@ public final class a_2 implements P4.e_2, P4.f, Function4<Object, Object, Object
 
     /** The code's block as the runtime calls it: the composer it hands in becomes a P.p_2. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime checks when it casts the lambda to a function type. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
