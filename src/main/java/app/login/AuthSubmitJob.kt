@@ -17,7 +17,7 @@ class AuthSubmitJob(
     suspend fun run() {
         // The previous error is cleared when loading starts, so a stale message never shows beside
         // the spinner.
-        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+        viewModel.uiState.update { LoginUiState(it.email, it.password, true, null, it.isSignUpMode) }
         try {
             val service = viewModel.apiService
             val response = if (form.isSignUpMode) {
@@ -30,11 +30,11 @@ class AuthSubmitJob(
             throw e // let cancellation propagate
         } catch (e: Exception) {
             // A null exception message falls back to the generic auth error string.
-            viewModel.uiState.update { it.copy(error = e.message ?: viewModel.context.getString(R.string.auth_error)) }
+            viewModel.uiState.update { LoginUiState(it.email, it.password, it.isLoading, e.message ?: viewModel.context.getString(R.string.auth_error), it.isSignUpMode) }
         } finally {
             // Runs on success, failure and cancellation alike, so the form never stays stuck
             // loading.
-            viewModel.uiState.update { it.copy(isLoading = false) }
+            viewModel.uiState.update { LoginUiState(it.email, it.password, false, it.error, it.isSignUpMode) }
         }
     }
 

@@ -18,7 +18,7 @@ class EmailLookupJob(
         val error = stateFlow.value.error ?: return
         y2_2.b(emailRepository, error)
         // The error is cleared only after it has been handed over, so it is shown once.
-        viewModel.uiState.update { it.copy(error = null) }
+        viewModel.uiState.update { LoginUiState(it.email, it.password, it.isLoading, null, it.isSignUpMode) }
     }
 
 }

@@ -13,6 +13,9 @@ import app.signin.ShowErrorState
 import com.zaldara.app.R
 import kotlinx.coroutines.flow.update
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
 
 /**
  * Runs Google sign-in for [activity] and routes its outcome:
@@ -23,7 +26,10 @@ import java.io.IOException
 class GoogleSignInHandler(
     private val viewModel: LoginViewModel,
     private val activity: Activity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.requestGoogleSignIn(activity) ?: return
         // Every failure is first reduced to one of three outcomes; the outcome alone decides what
@@ -38,7 +44,7 @@ class GoogleSignInHandler(
                     val detail = error.message ?: ""
                     // only a message matching the known pattern and not mentioning "cancel"
                     // goes on to the browser; every other one counts as a cancellation.
-                    if (!ErrorMessages.COLLECTOR_SHEET_FRAGMENT_PATTERN.containsMatchIn(detail) ||
+                    if (!ErrorMessages.STACK_PREFIX_PATTERN.containsMatchIn(detail) ||
                         detail.contains("cancel", ignoreCase = true)
                     ) {
                         Cancelled
@@ -52,8 +58,10 @@ class GoogleSignInHandler(
             is ServerError -> {
                 val error = result.error
                 // a 401 continues in the browser; any other failure is shown.
-                if (error !is I5.o_2 || error.e != 401) ShowErrorState(error) else ContinueInBrowser
+                if (error !is HttpException || error.code() != 401) ShowErrorState(error) else ContinueInBrowser
             }
+            // SignInFailure can't be sealed: its CredentialError and ServerError cases are Java classes.
+            else -> throw IllegalArgumentException(result.toString())
         }
         when (outcome) {
             Cancelled -> {}
@@ -63,23 +71,24 @@ class GoogleSignInHandler(
                     PlayServicesUnavailable -> "Play services unavailable"
                     is CredentialError -> ErrorMessages.describe(result.error)
                     is ServerError -> ErrorMessages.describe(result.error)
+                    else -> result.toString()
                 }
                 Log.i("LoginViewModel", "Google sign-in continues in the browser: $reason")
                 try {
-                    viewModel.googleSignIn.openSignInBrowser(activity)
+                    viewModel.googleSignIn.startSignIn(activity)
                 } catch (e: ActivityNotFoundException) {
                     // Without a browser to handle the sign-in, the generic login error is shown
                     // instead.
-                    viewModel.uiState.update { it.copy(error = viewModel.context.getString(R.string.login_error)) }
+                    viewModel.uiState.update { LoginUiState(it.email, it.password, it.isLoading, viewModel.context.getString(R.string.login_error), it.isSignUpMode) }
                 }
             }
             is ShowErrorState -> viewModel.uiState.update {
                 // An IOException is reported as a network problem; anything else as a Google
                 // sign-in error.
-                it.copy(
-                    error = viewModel.context.getString(
+                LoginUiState(
+                    it.email, it.password, it.isLoading, viewModel.context.getString(
                         if (outcome.error is IOException) R.string.network_error else R.string.google_sign_in_error,
-                    ),
+                    ), it.isSignUpMode,
                 )
             }
         }

@@ -15,7 +15,7 @@ public final class CurrentTimeMillisFunction extends MethodReference implements 
     public static final CurrentTimeMillisFunction clock = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object getCurrentTime() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -3,7 +3,7 @@ package app.signin;
 import coroutines.SuspendFrame;
 
 /**
- * Saved state for one suspended run of loadSession; label records the step to resume at and the
+ * Saved state for one suspended run of saveSession; label records the step to resume at and the
  * session held across the suspension.
  */
 public final class LoadContinuation extends SuspendFrame {
@@ -18,10 +18,10 @@ public final class LoadContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSession(null, this);
+        return this.this$0.saveSession(null, this);
     }
 }

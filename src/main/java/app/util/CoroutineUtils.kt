@@ -40,7 +40,7 @@ import androidx.credentials.exceptions.domerrors.WrongDocumentError
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
 import androidx.credentials.internal.FrameworkClassParsingException
 import androidx.lifecycle.ViewModelProvider
-import app.boot.CredentialExceptionFactory
+import app.credential.CredentialExceptionFactory
 import app.components.ViewModelComponentBuilder
 import app.di.ActivityComponentImpl
 import app.inject.EntryPointLookup

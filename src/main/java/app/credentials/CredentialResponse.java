@@ -1,0 +1,7 @@
+package app.credentials;
+
+/**
+ * A credential request's answer as handed to a {@link CredentialCallback}.
+ */
+public final class CredentialResponse {
+}
