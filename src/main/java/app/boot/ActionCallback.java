@@ -85,7 +85,7 @@ public final class ActionCallback implements P4.a_2 {
                         LoginViewModel loginViewModel = (LoginViewModel) arg2;
                         if (!((LoginUiState) loginViewModel.uiState.getValue()).isLoading) {
                             b5.w_2.o(O_2.j(loginViewModel), null,
-                                    new GoogleSignInHandler(loginViewModel, activity, null), 3);
+                                    (P4.e_2) (scope, continuation) -> new GoogleSignInHandler(loginViewModel, activity).run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return unit;

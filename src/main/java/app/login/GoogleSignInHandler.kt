@@ -13,8 +13,6 @@ import app.signin.ShowErrorState
 import com.zaldara.app.R
 import kotlinx.coroutines.flow.update
 import java.io.IOException
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 /**
@@ -26,10 +24,7 @@ import retrofit2.HttpException
 class GoogleSignInHandler(
     private val viewModel: LoginViewModel,
     private val activity: Activity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
+) {
     suspend fun run() {
         val result = viewModel.requestGoogleSignIn(activity) ?: return
         // Every failure is first reduced to one of three outcomes; the outcome alone decides what
