@@ -15,7 +15,7 @@ public final class CredentialExceptionFactory {
      * kind throws FrameworkClassParsingException, which callers turn into their fallback.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T create(DomError domError, String message, T template) {
+    public static <T> T create(DomError domError, String message, T template) throws FrameworkClassParsingException {
         if (template instanceof GetPublicKeyCredentialDomException) {
             return (T) new GetPublicKeyCredentialDomException(domError, message);
         }

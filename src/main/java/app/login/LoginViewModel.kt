@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
-import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.signin.AuthSession
 import app.signin.CredentialError
-import app.signin.PlayServicesUnavailable
 import app.signin.ServerError
 import app.signin.SignInCoordinator
 import app.signin.SignInFailure
@@ -72,9 +70,6 @@ class LoginViewModel(
             GoogleIdTokenCredential.createFrom(response.credential.data).idToken
         } catch (e: CancellationException) {
             throw e
-        } catch (e: GetCredentialProviderConfigurationException) {
-            // No credential provider on the device: Google Play services are missing.
-            return PlayServicesUnavailable
         } catch (e: Exception) {
             return CredentialError(e)
         }
