@@ -3,6 +3,7 @@ package app.words
 import androidx.lifecycle.viewModelScope
 import com.zaldara.app.data.network.ApiException
 import app.model.WordStatus
+import com.zaldara.app.R
 import kotlinx.coroutines.launch
 
 suspend fun WordListViewModel.AddWordCoroutine(

@@ -2,7 +2,9 @@ package app.words
 
 import app.model.Word
 import app.model.WordStatus
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 suspend fun WordListViewModel.LoadWordsCoroutine(viewModel: WordListViewModel) {
     val uiStateFlow = viewModel.uiStateFlow
@@ -30,10 +32,8 @@ suspend fun WordListViewModel.LoadWordsCoroutine(viewModel: WordListViewModel) {
                     current.selectedFilter
                 )
 
-                // Both lists get the filtered result, so a later blank search filters only this
-                // subset.
                 val newState = current.copy(
-                    words = filtered,
+                    words = allList,
                     filteredWords = filtered,
                     isLoading = false
                 )
@@ -45,16 +45,9 @@ suspend fun WordListViewModel.LoadWordsCoroutine(viewModel: WordListViewModel) {
             }
 
             val activeJob = viewModel.loadJob
-            // A poll runs inline on this collector when the job has finished or nothing is
-            // pending; this blocks further emissions for up to 20 seconds.
-            if (activeJob != null) {
-                if (activeJob.isCompleted) {
-                    app.words.PollPendingCoroutine(viewModel)
-                } else if (allList.none { it.status == WordStatus.PENDING }) {
-                    app.words.PollPendingCoroutine(viewModel)
-                } else {
-                    Unit
-                }
+            // A pending word starts a poll unless one is running.
+            if ((activeJob == null || activeJob.isCompleted) && allList.any { it.status == WordStatus.PENDING }) {
+                viewModel.loadJob = viewModel.viewModelScope.launch { app.words.PollPendingCoroutine(viewModel) }
             }
         }
     )

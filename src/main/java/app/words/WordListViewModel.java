@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import b5.g0_2;
+import kotlinx.coroutines.Job;
 
 import data.FilterSource;
 import data.ListSource;
@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Word;
@@ -44,8 +45,8 @@ public final class WordListViewModel extends ViewModel {
     public final e5.v_2 languages;
     public final O_2 uiStateFlow;
     public final e5.v_2 uiState;
-    public g0_2 filterJob;
-    public g0_2 loadJob;
+    public Job filterJob;
+    public Job loadJob;
 
     public WordListViewModel(Context context, WordsSource wordsSource, ListSource listSource, WordsSource wordsSource2, FilterSource filterSource, ListSource listSource2, PreferenceStore preferenceStore, LanguageRepository languageRepository) {
         super();
@@ -59,17 +60,50 @@ public final class WordListViewModel extends ViewModel {
         this.filterSource = filterSource;
         this.learnedSource = listSource2;
         this.userPreferences = preferenceStore;
-        e5.v_2 selection = languageRepository.selection;
+        kotlinx.coroutines.flow.StateFlow selection = languageRepository.getLanguages();
         // Languages start from the selection's current value, so the flow has a value before any
         // upstream emission.
-        this.languages = B_2.i(new e5.w_2(selection), androidx.lifecycle.O_2.j(this), E_2.a, ((LanguageSelection) ((O_2) selection.e).getValue()).languages);
+        this.languages = B_2.i(kotlinx.coroutines.flow.FlowKt.map(selection, (value, continuation) -> ((LanguageSelection) value).getLearning()), androidx.lifecycle.O_2.j(this), E_2.a, ((LanguageSelection) selection.getValue()).getLearning());
         D4.w_2 emptyList = D4.w_2.e;
         // Initial state: empty lists, not loading, empty query, ALL filter, no error.
         O_2 c3 = B_2.b(new WordListUiState(emptyList, emptyList, false, false, "", WordFilter.ALL, null));
         this.uiStateFlow = c3;
         this.uiState = new e5.v_2(c3);
-        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new LoadWordsCoroutine(this, null), 3);
-        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new RefreshCoroutine(this, null), 3);
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> LoadWordsCoroutineKt.LoadWordsCoroutine(this, this, (Continuation) continuation), 3);
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> RefreshCoroutineKt.RefreshCoroutine(this, this, (Continuation) continuation), 3);
+    }
+
+    /**
+     * Stores the query at once; the search itself runs in filterJob, and a newer query cancels
+     * the one still waiting.
+     */
+    public final void onSearchQueryChange(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        O_2 flow = this.uiStateFlow;
+        WordListUiState state;
+        do {
+            state = (WordListUiState) flow.getValue();
+        } while (!flow.compareAndSet(state, WordListUiState.copy(state, null, null, false, false, query, null, null, 111)));
+        Job job = this.filterJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.filterJob = b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> SearchWordsCoroutineKt.SearchWordsCoroutine(this, query, this, (Continuation) continuation), 3);
+    }
+
+    /** Keeps the filter and filters the words again with the current query. */
+    public final void onFilterChange(WordFilter wordFilter) {
+        Intrinsics.checkNotNullParameter(wordFilter, "filter");
+        O_2 flow = this.uiStateFlow;
+        WordListUiState state;
+        do {
+            state = (WordListUiState) flow.getValue();
+        } while (!flow.compareAndSet(state, WordListUiState.copy(state, null, filterWords(state.words, state.searchQuery, wordFilter), false, false, null, wordFilter, null, 93)));
+    }
+
+    /** Pull to refresh: syncs with the server while isRefreshing is set. */
+    public final void refresh() {
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> SubmitWithErrorCoroutineKt.SubmitWithErrorCoroutine(this, this, (Continuation) continuation), 3);
     }
 
     /**

@@ -1,0 +1,6 @@
+package data
+
+import app.word.repository.WordRepository
+
+/** The word list's source for deleting a word. */
+class FilterSource(val repository: WordRepository)
