@@ -9,7 +9,7 @@ public final class ComposeUiNodeHelper {
     /** Remembers the key hash and sets it on the node being composed. */
     public static void setCompositeKeyHash(int hash, P.p_2 composer, int value, z0.h setter) {
         composer.a0(Integer.valueOf(hash));
-        composer.c.apply(Integer.valueOf(value), setter);
+        composer.c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
     /** One step of a generated hashCode: adds the Boolean's hash, then multiplies. */

@@ -9,13 +9,13 @@ import androidx.lifecycle.O_2;
 import app.account.AccountViewModel;
 import app.billing.BillingViewModel;
 import app.credential.CredentialExceptionFactory;
-import app.model.WordCard;
+import app.model.Word;
 import app.ui.MainScreens;
 import app.ui.Screens;
 import app.ui.WordViews;
 import app.ui.pitch.WordDetailViewModel;
 import app.update.UpdateAvailable;
-import app.words.AddWordCoroutine;
+import app.words.AddWordCoroutineKt;
 import app.words.WordListViewModel;
 
 import com.zaldara.app.MainActivity;
@@ -99,7 +99,7 @@ public final class ComposeActionHandler implements P4.e_2 {
                     P.p_2 composer = (P.p_2) first;
                     ((Integer) second).getClass();
                     int changed = P.d_2.U(1);
-                    WordViews.WordCardView((WordCard) arg1, (P4.a_2) arg2, composer, changed);
+                    WordViews.WordCardView((Word) arg1, (P4.a_2) arg2, composer, changed);
                     return unit;
                 }
             case 5:
@@ -140,7 +140,7 @@ public final class ComposeActionHandler implements P4.e_2 {
                     // The add runs in the view model's own scope, so it continues after this
                     // callback returns and is cancelled with the view model.
                     b5.w_2.o(O_2.j(wordListViewModel), null,
-                            new AddWordCoroutine(wordListViewModel, text, language, null), 3);
+                            (scope, continuation) -> AddWordCoroutineKt.AddWordCoroutine(wordListViewModel, wordListViewModel, text, language, (kotlin.coroutines.Continuation) continuation), 3);
                     ((a0_2) arg2).setValue(Boolean.FALSE);
                     // The visible state is set false right after launching, not after the add
                     // finishes, so the dialog closes even if the add later fails.

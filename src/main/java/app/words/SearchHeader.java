@@ -89,12 +89,12 @@ public final class SearchHeader implements Function2 {
             composer.Q(297096093);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdater(queryState, 0);
+                rememberedValue2 = new ValueSetter(queryState, 0);
                 composer.a0(rememberedValue2);
             }
             Function1 onValueChange = (Function1) rememberedValue2;
             composer.p(false);
-            P1_2.a(value, onValueChange, fieldModifier, false, false, null, WordListLambdas.label, null, null, null, null, null, null, true, 0, 0, null,
+            P1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableStore.composableSlot4, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572912, 12582912, 8257464);
             // Spacer of 12 between the field and the dropdown.
             w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
@@ -103,12 +103,12 @@ public final class SearchHeader implements Function2 {
             composer.Q(297119981);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateUpdater(expandedState, 1);
+                rememberedValue3 = new ValueSetter(expandedState, 1);
                 composer.a0(rememberedValue3);
             }
             Function1 onExpandedChange = (Function1) rememberedValue3;
             composer.p(false);
-            C0_2.a(expanded, onExpandedChange, null, X.f.b(-1628096658, new DropdownContent(this.visibleState, expandedState, this.items), composer), composer, 3120);
+            C0_2.a(expanded, onExpandedChange, null, X.f.b(-1628096658, new MenuContent(this.visibleState, expandedState, this.items), composer), composer, 3120);
             // Closes the column node opened above; it must pair with the earlier node start.
             composer.p(true);
         }

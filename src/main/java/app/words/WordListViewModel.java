@@ -43,7 +43,7 @@ public final class WordListViewModel extends ViewModel {
     public final ListSource learnedSource;
     public final PreferenceStore userPreferences;
     public final e5.v_2 languages;
-    public final O_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<WordListUiState> uiStateFlow;
     public final e5.v_2 uiState;
     public Job filterJob;
     public Job loadJob;
@@ -67,7 +67,7 @@ public final class WordListViewModel extends ViewModel {
         D4.w_2 emptyList = D4.w_2.e;
         // Initial state: empty lists, not loading, empty query, ALL filter, no error.
         O_2 c3 = B_2.b(new WordListUiState(emptyList, emptyList, false, false, "", WordFilter.ALL, null));
-        this.uiStateFlow = c3;
+        this.uiStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) c3;
         this.uiState = new e5.v_2(c3);
         b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> LoadWordsCoroutineKt.LoadWordsCoroutine(this, this, (Continuation) continuation), 3);
         b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> RefreshCoroutineKt.RefreshCoroutine(this, this, (Continuation) continuation), 3);
@@ -79,7 +79,7 @@ public final class WordListViewModel extends ViewModel {
      */
     public final void onSearchQueryChange(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        O_2 flow = this.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.uiStateFlow;
         WordListUiState state;
         do {
             state = (WordListUiState) flow.getValue();
@@ -94,7 +94,7 @@ public final class WordListViewModel extends ViewModel {
     /** Keeps the filter and filters the words again with the current query. */
     public final void onFilterChange(WordFilter wordFilter) {
         Intrinsics.checkNotNullParameter(wordFilter, "filter");
-        O_2 flow = this.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.uiStateFlow;
         WordListUiState state;
         do {
             state = (WordListUiState) flow.getValue();

@@ -1,0 +1,32 @@
+package common;
+
+import app.words.WordFilter;
+import app.words.WordListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument references to the word list view model's methods, picked by kind: 12
+ * onSearchQueryChange, 13 onFilterChange.
+ */
+public final class OnSearchQueryChangeReference extends Q4.g_2 implements Function1 {
+    public final int kind;
+
+    public OnSearchQueryChangeReference(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
+        super(i2, obj, cls, str, str2, i3);
+        this.kind = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 12:
+                ((WordListViewModel) this.receiver).onSearchQueryChange((String) obj);
+                return Unit.INSTANCE;
+            default:
+                ((WordListViewModel) this.receiver).onFilterChange((WordFilter) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

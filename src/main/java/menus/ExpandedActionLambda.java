@@ -1,0 +1,24 @@
+package menus;
+
+import compose.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * A dropdown menu's dismiss request: closes the menu; kind 16 is the language menu.
+ */
+public final class ExpandedActionLambda implements functions.NoArgCallback {
+    public final MutableState expanded;
+    public final int kind;
+
+    public ExpandedActionLambda(MutableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
