@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function1;
  * onSearchQueryChange, 13 onFilterChange.
  */
 public final class OnSearchQueryChangeReference extends Q4.g_2 implements Function1 {
+    public final Object receiver;
     public final int kind;
 
     public OnSearchQueryChangeReference(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
         super(i2, obj, cls, str, str2, i3);
+        this.receiver = obj;
         this.kind = i4;
     }
 

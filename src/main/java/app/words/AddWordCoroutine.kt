@@ -18,7 +18,7 @@ suspend fun WordListViewModel.AddWordCoroutine(
         if (savedWord.status == WordStatus.PENDING) {
             viewModel.loadJob?.cancel()
             viewModel.loadJob = viewModel.viewModelScope.launch {
-                app.words.PollPendingCoroutine(viewModel)
+                PollPendingCoroutine(viewModel)
             }
         }
         return

@@ -10,6 +10,7 @@ import compose.Composer;
 import compose.PathBuilder;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 import graphics.Colors;
 import graphics.SolidColor;

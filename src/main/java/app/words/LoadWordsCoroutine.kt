@@ -47,7 +47,7 @@ suspend fun WordListViewModel.LoadWordsCoroutine(viewModel: WordListViewModel) {
             val activeJob = viewModel.loadJob
             // A pending word starts a poll unless one is running.
             if ((activeJob == null || activeJob.isCompleted) && allList.any { it.status == WordStatus.PENDING }) {
-                viewModel.loadJob = viewModel.viewModelScope.launch { app.words.PollPendingCoroutine(viewModel) }
+                viewModel.loadJob = viewModel.viewModelScope.launch { PollPendingCoroutine(viewModel) }
             }
         }
     )

@@ -1,5 +1,6 @@
 package app.words
 
+import app.model.Word
 import app.model.WordStatus
 import kotlinx.coroutines.delay
 
@@ -18,7 +19,7 @@ suspend fun WordListViewModel.PollPendingCoroutine(viewModel: WordListViewModel)
         // it.
         val currentWords = viewModel.uiStateFlow.value.words
 
-        val hasAnyPending = currentWords.any { word -> word.status == WordStatus.PENDING }
+        val hasAnyPending = currentWords.any { word -> (word as Word).status == WordStatus.PENDING }
 
         if (!hasAnyPending) {
             return

@@ -7,6 +7,7 @@ import material.Texts;
 import checks.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 import compose.Composer;
 
