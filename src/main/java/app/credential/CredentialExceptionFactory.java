@@ -56,7 +56,7 @@ public final class CredentialExceptionFactory {
                     (androidx.compose.runtime.State) ((P.h0_2) uiState).state, snackbarHostState, viewModel, (Continuation) continuation),
                     ((WordListUiState) uiState.getValue()).error);
             Function2 snackbarHost = (Function2) (c, ch) -> {
-                L.L2_2.snackbarHost(snackbarHostState, (P.p_2) c);
+                androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState, null, (P.p_2) c);
                 return Unit.INSTANCE;
             };
             Function2 addButton = (Function2) (c, ch) -> {
