@@ -3,6 +3,7 @@ package app.words
 import androidx.lifecycle.viewModelScope
 import com.zaldara.app.data.network.ApiException
 import app.model.WordStatus
+import com.zaldara.app.R
 import kotlinx.coroutines.launch
 
 suspend fun WordListViewModel.AddWordCoroutine(
@@ -17,7 +18,7 @@ suspend fun WordListViewModel.AddWordCoroutine(
         if (savedWord.status == WordStatus.PENDING) {
             viewModel.loadJob?.cancel()
             viewModel.loadJob = viewModel.viewModelScope.launch {
-                app.words.PollPendingCoroutine(viewModel)
+                PollPendingCoroutine(viewModel)
             }
         }
         return
