@@ -2,7 +2,7 @@ package app.sync
 
 class BackgroundTask(
     
-        private val viewState: ViewState
+        private val viewState: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // Collection never ends while the flow stays open, so this call suspends until

@@ -45,12 +45,12 @@ import model.WordDetails;
 
 import progress.ProgressLambda;
 
-import stats.StatsBlocked;
 import app.stats.coroutines.StatsError;
+import app.stats.coroutines.StatsPremiumRequired;
 import stats.StatsLambdas;
-import stats.StatsLoading;
+import app.stats.coroutines.StatsLoading;
 import app.stats.coroutines.StatsSuccess;
-import stats.StatsUiState;
+import app.stats.coroutines.StatsUiState;
 import app.stats.coroutines.StatsViewModel;
 
 import statsview.StatsComponents;
@@ -299,7 +299,7 @@ public final class FlashcardContent implements P4.f {
                                 J definitionStyle = ((g3_2) composer.k(localTypography)).j;
                                 long definitionColor = w_2.b(0.8F, ((X_2) composer.k(localColors)).d);
                                 T0.i_2 centerAlign = new T0.i_2(3);
-                                Y2_2.b(definition.text, null, definitionColor, 0L, null, null, 0L, centerAlign, 0L, 0,
+                                Y2_2.b(definition.meaning, null, definitionColor, 0L, null, null, 0L, centerAlign, 0L, 0,
                                         false, 0, 0, definitionStyle, composer, 0, 0, 65018);
                             }
                             composer.p(false);
@@ -315,7 +315,7 @@ public final class FlashcardContent implements P4.f {
                             composer.Q(-1012281428);
                             if (example != null) {
                                 w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                                String exampleText = A0.U_2.i(new StringBuilder("\""), example.text, "\"");
+                                String exampleText = A0.U_2.i(new StringBuilder("\""), example.original, "\"");
                                 J exampleStyle = ((g3_2) composer.k(h3_2.a)).k;
                                 Y2_2.b(exampleText, null, w_2.b(0.6F, ((X_2) composer.k(Z_2.a)).d), 0L,
                                         new N0.i_2(1), null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, exampleStyle,
@@ -420,11 +420,11 @@ public final class FlashcardContent implements P4.f {
                             }
                             P.d_2.Q(composer, setModifier, rowMaterialized);
                             ReviewComponents.StatItem(d0_2.H(2131755238, composer),
-                                    String.valueOf(sessionStats.reviewed), composer, 0);
+                                    String.valueOf(sessionStats.totalReviews), composer, 0);
                             ReviewComponents.StatItem(d0_2.H(2131755236, composer),
-                                    String.valueOf(sessionStats.learned), composer, 0);
+                                    String.valueOf(sessionStats.wordsLearning), composer, 0);
                             ReviewComponents.StatItem(d0_2.H(2131755237, composer),
-                                    String.valueOf(sessionStats.remaining), composer, 0);
+                                    String.valueOf(sessionStats.wordsNew), composer, 0);
                             composer.p(true);
                             w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         }
@@ -696,9 +696,9 @@ public final class FlashcardContent implements P4.f {
                             DetailedStatsResponse.Companion companion = DetailedStatsResponse.Companion;
                             StatsComponents.StatsContent(stats, composer, 8);
                             composer.p(false);
-                        } else if (value instanceof StatsBlocked) {
+                        } else if (value instanceof StatsPremiumRequired) {
                             composer.Q(2047607668);
-                            StatsComponents.StatsBlockedView(((StatsBlocked) value).data, (P4.a_2) callbackRef,
+                            StatsComponents.StatsBlockedView(((StatsPremiumRequired) value).data, (P4.a_2) callbackRef,
                                     composer, 0);
                             composer.p(false);
                         } else {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 class PushTokenRegistration(
     private val _cacheState: State<ReviewUiState>,
         private val repository: SnackbarHostState,
-    private val viewState: ViewState
+    private val viewState: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // Nothing is shown or cleared when there is no error, so running this again without a

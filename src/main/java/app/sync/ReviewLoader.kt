@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 class ReviewLoader(
     
-        private val viewState: ViewState
+        private val viewState: ReviewViewModel
 ) {
     /**
      * Stats are extra: a failed fetch keeps the earlier stats and sets no error.

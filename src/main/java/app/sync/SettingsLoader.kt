@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 class SettingsLoader(
     
-        private val viewState: ViewState
+        private val viewState: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // Each emitted sync flag replaces isSyncing; this suspends for as long as the flow

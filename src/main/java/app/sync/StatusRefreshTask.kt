@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 class StatusRefreshTask(
     
-        private val viewState: ViewState
+        private val viewState: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // isLoading is set first and both branches clear it, so the spinner never stays on.

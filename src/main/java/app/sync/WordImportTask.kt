@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 class WordImportTask(
 
-    private val viewState: ViewState,
+    private val viewState: ReviewViewModel,
     private val request: Review,
     private val options: ReviewGrade
 ) {

@@ -69,7 +69,7 @@ public final class StatsCardContent implements P4.f {
                     ArrayList bars = new ArrayList(D4.p_2.j0(days, 10));
                     for (Iterator iterator = days.iterator(); iterator.hasNext(); ) {
                         StatsDay statsDay = (StatsDay) iterator.next();
-                        bars.add(D4.o_2.g0(new C4.l_2[] {new C4.l_2(statsDay.primaryCount, new w_2(primaryColor)), new C4.l_2(Integer.valueOf(statsDay.total - statsDay.primaryCount), new w_2(secondaryColor))}));
+                        bars.add(D4.o_2.g0(new C4.l_2[] {new C4.l_2(statsDay.remembered, new w_2(primaryColor)), new C4.l_2(Integer.valueOf(statsDay.reviews - statsDay.remembered), new w_2(secondaryColor))}));
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The history chart is 140 units tall and fills the width.

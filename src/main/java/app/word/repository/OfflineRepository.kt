@@ -50,6 +50,9 @@ class OfflineRepository(
 
     private val _words = MutableStateFlow<List<Review>>(emptyList())
 
+    /** The due reviews, as last loaded; a rated one leaves the list. */
+    val words = _words.asStateFlow()
+
     /**
      * Starts from the stored queue so a queued count survives a restart.
      */
