@@ -201,7 +201,7 @@ public final class StatsCardContent implements P4.f {
                     composer.p(false);
                     composer.p(true);
                     ArrayList bars = new ArrayList(D4.p_2.j0(this.response.forecast, 10));
-                    for (StatsDue statsDue : this.response.forecast) {
+                    for (StatsDue statsDue : (List<StatsDue>) this.response.forecast) {
                         // Each forecast bar has a single segment, so the chart shows plain rather
                         // than stacked bars.
                         bars.add(r0.c_2.R(new C4.l_2(Integer.valueOf(statsDue.due), new w_2(barColor))));
@@ -229,7 +229,7 @@ public final class StatsCardContent implements P4.f {
                     }
                     P.d_2.Q(composer, z0.j_2.d, dayRowModifier);
                     composer.Q(-122683866);
-                    for (StatsDue statsDue : this.response.forecast) {
+                    for (StatsDue statsDue : (List<StatsDue>) this.response.forecast) {
                         Object dayName = statsDue.date;
                         try {
                             // Day labels use the short weekday name in the device locale;
