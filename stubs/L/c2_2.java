@@ -13,7 +13,7 @@ public final class c2_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, b0.q_2 modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, X0.s_2 properties, p_2 composer, int changed, int defaults) {
         Emit.node(composer, "dialog", n -> {
             n.onDismiss = properties == null || properties.a ? onDismissRequest : null;

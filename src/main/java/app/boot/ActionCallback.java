@@ -155,9 +155,9 @@ public final class ActionCallback implements P4.a_2 {
                     // Validates the descriptor against the json configuration before names are
                     // collected.
                     r5.k_2.m(descriptor, json);
-                    int count = descriptor.l();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = descriptor.g(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof q5.p_2) {
@@ -172,7 +172,7 @@ public final class ActionCallback implements P4.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Q4.i_2.a(descriptor.i(), n5.h.i)) {
+                                    if (Q4.i_2.a(descriptor.getKind(), n5.h.i)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -182,8 +182,8 @@ public final class ActionCallback implements P4.a_2 {
                                     // map.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " "
-                                                + descriptor.a(i) + " is already one of the names for " + elementKind
-                                                + " " + descriptor.a(((Number) E_2.O(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(i) + " is already one of the names for " + elementKind
+                                                + " " + descriptor.getElementName(((Number) E_2.O(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         Q4.i_2.f(message, "message");
                                         throw new l5.f(message);

@@ -44,7 +44,7 @@ public final class ViewModelComponentBuilder {
         ServiceContainer c = appComponent;
         switch (viewModel) {
             case "app.ui.icons.MainViewModel":
-                return new MainViewModel((SecureTokenStore) c.secureTokenStoreProvider.get());
+                return new MainViewModel((SecureTokenStore) c.getSecureTokenStoreProvider().get());
             default:
                 throw new IllegalArgumentException("No view model " + viewModel);
         }

@@ -7,8 +7,14 @@ import app.push.PushRegistration;
 import app.signin.SecureTokenStore;
 import app.signin.SignInCoordinator;
 import app.update.SyncScheduler;
+import app.word.repository.WordRepository;
+
+import app.language.PreferenceStore;
+
+import lookup.LookupRepository;
 
 import com.zaldara.app.MainActivity;
+import com.zaldara.app.processtext.ProcessTextActivity;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -65,9 +71,16 @@ public final class ActivityComponentImpl implements ActivityEntryPoint, Activity
     }
 
     public final void injectMainActivity(MainActivity activity) {
-        activity.pushRegistration = (PushRegistration) appComponent.pushRegistrationProvider.get();
-        activity.authManager = (SecureTokenStore) appComponent.secureTokenStoreProvider.get();
-        activity.browserSignIn = (SignInCoordinator) appComponent.signInCoordinatorProvider.get();
-        activity.updateChecker = (SyncScheduler) appComponent.syncSchedulerProvider.get();
+        activity.pushRegistration = (PushRegistration) appComponent.getPushRegistrationProvider().get();
+        activity.authManager = (SecureTokenStore) appComponent.getSecureTokenStoreProvider().get();
+        activity.browserSignIn = (SignInCoordinator) appComponent.getSignInCoordinatorProvider().get();
+        activity.updateChecker = (SyncScheduler) appComponent.getSyncSchedulerProvider().get();
+    }
+
+    public final void injectProcessTextActivity(ProcessTextActivity activity) {
+        activity.authManager = (SecureTokenStore) appComponent.getSecureTokenStoreProvider().get();
+        activity.wordRepository = (WordRepository) appComponent.getWordRepositoryProvider().get();
+        activity.lookupRepository = new LookupRepository(activity.wordRepository);
+        activity.userPreferences = (PreferenceStore) appComponent.getPreferenceStoreProvider().get();
     }
 }

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * A holder of a provider state.
+ */
+public interface Holder {
+}
