@@ -11,18 +11,25 @@ import P.a0_2;
 import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
 
 import app.boot.ActionCallback;
 import app.model.ReviewGrade;
 import app.model.ReviewStats;
 import app.stats.StatsComposables;
 import app.sync.FlashcardContent;
+import app.sync.PushTokenRegistration;
+import app.sync.ReviewUiState;
 import app.sync.ReviewViewModel;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.zaldara.app.R;
 
 import labels.LabelLambda;
+
+import kotlin.coroutines.Continuation;
 
 import model.Flashcard;
 
@@ -38,8 +45,21 @@ public final class ReviewComponents {
     public static void ReviewScreen(P4.a_2 onUpgrade, ReviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-1507473931);
         a0_2 uiState = P.d_2.v(viewModel.getUiState(), composer);
-        L.h2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                X.f.b(-1203468417, new FlashcardContent(uiState, onUpgrade, viewModel), composer), composer, 805306368, 511);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = new SnackbarHostState();
+            composer.a0(remembered);
+        }
+        SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
+        // Each new error shows once as a snackbar and is then cleared.
+        P.d_2.e(composer, (scope, continuation) -> new PushTokenRegistration((State) ((P.h0_2) uiState).state, snackbarHostState,
+                viewModel).invoke((Continuation) continuation), ((ReviewUiState) uiState.getValue()).error);
+        P4.e_2 snackbarHost = (c, flags) -> {
+            SnackbarHostKt.SnackbarHost(snackbarHostState, null, (P.p_2) c);
+            return C4.C_2.a;
+        };
+        L.h2_2.a(null, null, null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,
+                X.f.b(-1203468417, new FlashcardContent(uiState, onUpgrade, viewModel), composer), composer, 805309440, 503);
         restart(composer, (c, flags) -> ReviewScreen(onUpgrade, viewModel, (P.p_2) c, changed | 1));
     }
 
