@@ -8,7 +8,6 @@ import L.g3_2;
 import L.h3_2;
 
 import P.a0_2;
-import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SnackbarHostKt;
@@ -60,7 +59,7 @@ public final class ReviewComponents {
         };
         L.h2_2.a(null, null, null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,
                 X.f.b(-1203468417, new FlashcardContent(uiState, onUpgrade, viewModel), composer), composer, 805309440, 503);
-        restart(composer, (c, flags) -> ReviewScreen(onUpgrade, viewModel, (P.p_2) c, changed | 1));
+        StatsComposables.restart(composer, (c, flags) -> ReviewScreen(onUpgrade, viewModel, (P.p_2) c, changed | 1));
     }
 
     /** The card, tapped to flip: its front, or its back once the rotation passes 90 degrees. */
@@ -69,26 +68,26 @@ public final class ReviewComponents {
         P.h0_2 rotation = P.d_2.J(flipped ? 180.0F : 0.0F, P.U_2.j);
         c2_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onFlip, 7), null, null, null, null,
                 X.f.b(-1891154519, new FlashcardContent(rotation, card, onPlay, 0), composer), composer, 196608, 30);
-        restart(composer, (c, flags) -> FlashcardView(card, flipped, onFlip, onPlay, modifier, (P.p_2) c, changed | 1));
+        StatsComposables.restart(composer, (c, flags) -> FlashcardView(card, flipped, onFlip, onPlay, modifier, (P.p_2) c, changed | 1));
     }
 
     /** One button per grade, from AGAIN to EASY. */
     public static void RatingButtons(int changed, P.p_2 composer, P4.c_2 onRate, FillElement modifier) {
         composer.S(-2000449162);
-        layout(composer, w.Z_2.b(w.j_2.f, b0.b_2.n, composer, 6), modifier);
+        StatsComposables.layout(composer, w.Z_2.b(w.j_2.f, b0.b_2.n, composer, 6), modifier);
         int[] labels = {R.string.review_rate_again, R.string.review_rate_hard, R.string.review_rate_good, R.string.review_rate_easy};
         for (ReviewGrade grade : ReviewGrade.values()) {
             c2_2.b(new ActionCallback(onRate, 3, grade), null, false, null, null, null, null, null,
                     X.f.b(-1432398346, new LabelLambda(d0_2.H(labels[grade.ordinal()], composer), 7), composer), composer, 805306368, 510);
         }
         composer.p(true);
-        restart(composer, (c, flags) -> RatingButtons(changed | 1, (P.p_2) c, onRate, modifier));
+        StatsComposables.restart(composer, (c, flags) -> RatingButtons(changed | 1, (P.p_2) c, onRate, modifier));
     }
 
     /** Offline, the reviews go to the queue; count of them wait to be sent. */
     public static void ProgressBanner(int count, int changed, P.p_2 composer, boolean offline) {
         composer.S(-723517064);
-        layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        StatsComposables.layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.a);
         J style = ((g3_2) composer.k(h3_2.a)).l;
         composer.Q(-1139284519);
         if (offline) {
@@ -101,30 +100,30 @@ public final class ReviewComponents {
         }
         composer.p(false);
         composer.p(true);
-        restart(composer, (c, flags) -> ProgressBanner(count, changed | 1, (P.p_2) c, offline));
+        StatsComposables.restart(composer, (c, flags) -> ProgressBanner(count, changed | 1, (P.p_2) c, offline));
     }
 
     /** Nothing more is due: the session is done; restart loads the due cards again. */
     public static void SessionComplete(ReviewStats stats, P4.a_2 onRestart, FillElement modifier, P.p_2 composer, int changed) {
         composer.S(1083402583);
-        layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), modifier);
+        StatsComposables.layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), modifier);
         text(d0_2.H(R.string.review_complete_title, composer), ((g3_2) composer.k(h3_2.a)).h, composer);
         button(onRestart, d0_2.H(R.string.review_restart, composer), composer);
         composer.p(true);
-        restart(composer, (c, flags) -> SessionComplete(stats, onRestart, modifier, (P.p_2) c, changed | 1));
+        StatsComposables.restart(composer, (c, flags) -> SessionComplete(stats, onRestart, modifier, (P.p_2) c, changed | 1));
     }
 
     /** Reviewing offline needs premium: upgrade, or try again once back online. */
     public static void LimitReachedView(P4.a_2 onUpgrade, P4.a_2 onRestart, FillElement modifier, P.p_2 composer, int changed) {
         composer.S(-1775135047);
-        layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), modifier);
+        StatsComposables.layout(composer, w.r_2.a(w.j_2.c, b0.b_2.r, composer, 48), modifier);
         text(d0_2.H(R.string.review_limit_title, composer), ((g3_2) composer.k(h3_2.a)).h, composer);
         text(d0_2.H(R.string.review_limit_message, composer), ((g3_2) composer.k(h3_2.a)).l, composer);
         button(onUpgrade, d0_2.H(R.string.upgrade_to_premium, composer), composer);
         c2_2.k(onRestart, null, false, null, null, null,
                 X.f.b(1213513553, new LabelLambda(d0_2.H(R.string.retry, composer), 7), composer), composer, 805306368, 510);
         composer.p(true);
-        restart(composer, (c, flags) -> LimitReachedView(onUpgrade, onRestart, modifier, (P.p_2) c, changed | 1));
+        StatsComposables.restart(composer, (c, flags) -> LimitReachedView(onUpgrade, onRestart, modifier, (P.p_2) c, changed | 1));
     }
 
     public static void StatItem(String label, String value, P.p_2 composer, int changed) {
@@ -138,38 +137,5 @@ public final class ReviewComponents {
     static void button(P4.a_2 onClick, String label, P.p_2 composer) {
         c2_2.b(onClick, null, false, null, null, null, null, null, X.f.b(-1432398346, new LabelLambda(label, 7), composer),
                 composer, 805306368, 510);
-    }
-
-    /**
-     * The inlined Column, Row or Box: starts its layout node with the measure policy and modifier;
-     * the caller ends it with p(true).
-     */
-    public static void layout(P.p_2 composer, Object policy, b0.q_2 modifier) {
-        int hash = composer.P_3;
-        k0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        P.d_2.Q(composer, z0.j_2.f, policy);
-        P.d_2.Q(composer, z0.j_2.e, locals);
-        if (composer.O || !Q4.i_2.a(composer.G(), hash)) {
-            g3.a_2.p(hash, composer, hash, z0.j_2.g);
-        }
-        P.d_2.Q(composer, z0.j_2.d, materialized);
-    }
-
-    /** Ends a composable's restart group; the runtime calls block to recompose it. */
-    public static void restart(P.p_2 composer, java.util.function.BiConsumer<Object, Object> block) {
-        P.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, flags) -> {
-                block.accept(c, flags);
-                return C4.C_2.a;
-            };
-        }
     }
 }
