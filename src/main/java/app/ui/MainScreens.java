@@ -155,7 +155,7 @@ public final class MainScreens {
                 c2_2.a(close, X.f.b(856139139, new AccountOptionsContent(new ItemSelectAction(6, viewModel, nameOpen), nameText, nameOpen, 2),
                         composer), null, X.f.b(-1538215062, new ConfirmButtonContent(close, 0), composer), null,
                         X.f.b(1960437226, new ItemTextContent(R.string.settings_edit_name, 0), composer),
-                        X.f.b(-835846517, new DialogTextContent(nameText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                        X.f.b(-835846517, new DialogTextContent(nameText, 0), composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16276);
             }
             composer.p(false);
@@ -185,7 +185,7 @@ public final class MainScreens {
         ItemSelectAction close = new ItemSelectAction(2, null, open);
         c2_2.a(close, X.f.b(-1538215062, new ConfirmButtonContent(close, 0), composer), null, null, null,
                 X.f.b(1960437226, new ItemTextContent(titleRes, 0), composer),
-                X.f.b(-835846517, new AccountOptionsContent(languages, onSelect, selected, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                X.f.b(-835846517, new AccountOptionsContent(languages, onSelect, selected, 0), composer), 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 1769520, 16276);
     }
 
@@ -193,7 +193,7 @@ public final class MainScreens {
     private static void ConfirmDialog(int titleRes, X.a_2 confirmButton, a0_2 open, P.p_2 composer) {
         ItemSelectAction close = new ItemSelectAction(2, null, open);
         c2_2.a(close, confirmButton, null, X.f.b(-1538215062, new ConfirmButtonContent(close, 0), composer), null,
-                X.f.b(1960437226, new ItemTextContent(titleRes, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                X.f.b(1960437226, new ItemTextContent(titleRes, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                 16276);
     }
 }

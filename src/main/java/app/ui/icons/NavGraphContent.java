@@ -24,7 +24,7 @@ import statsview.StatsComponents;
  * the route's back-stack entry owns (kinds 2 to 8), and the screens' moves to other routes
  * (kinds 9 to 11).
  */
-public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functions.Function4 {
+public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final C_2 navController;
     public final int kind;
 

@@ -260,7 +260,7 @@ public final class MainActivity extends l_2 implements b_2 {
                 }
 
                 if (uri != null) {
-                    w_2.o(O_2.h(this), null, (P4.e_2) (scope, continuation) -> app.boot.BrowserSignInCoroutineKt.runBrowserSignIn(this, uri, (kotlin.coroutines.Continuation) continuation), 3);
+                    w_2.o(O_2.h(this), null, (P4.e_2) (scope, continuation) -> app.boot.BrowserSignInCoroutineKt.runBrowserSignIn(this, intent.getData(), (kotlin.coroutines.Continuation) continuation), 3);
                 }
 
             }
