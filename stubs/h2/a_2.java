@@ -1,9 +1,11 @@
 // Stands in for foundation's ScrollKt as the minified build names it (Q rememberScrollState, a0
-// verticalScroll: nothing scrolls here, the state is one shared object).
+// verticalScroll: nothing scrolls here, the state is one shared object), merged with material-icons'
+// Filled.Info cache (b).
 package h2;
 
 public final class a_2 {
     private static final a_2 state = new a_2();
+    public static o0.e_2 b;
 
     private a_2() {
     }
