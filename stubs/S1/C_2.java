@@ -1,6 +1,7 @@
 // Stands in for navigation's NavHostController as the minified build names it (D the current back-stack
 // entry as a StateFlow; k is navigate(route, options)), with a real back stack of routes and their
-// arguments, popUpTo, single top and saved back stacks; NavHost draws the current entry.
+// arguments, popUpTo, single top and saved back stacks; back pops it while it holds more than one entry;
+// NavHost draws the current entry.
 package S1;
 
 import android.content.Context;
@@ -19,11 +20,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class C_2 {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
-    public final Context context;
+    private final Context context;
     public final v_2 graph = new v_2(null, null, null);
     final List<v_2> destinations = new ArrayList<>();
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<Integer, List<k_2>> savedStacks = new HashMap<>();
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public C_2(Context context) {
         this.context = context;
@@ -50,7 +57,7 @@ public class C_2 {
                     || backStack.get(backStack.size() - 1).f != destination) {
                 backStack.add(new k_2(destination, arguments));
             }
-            D.setValue(backStack.get(backStack.size() - 1));
+            show();
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
@@ -84,7 +91,7 @@ public class C_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        show();
         return true;
     }
 
@@ -105,13 +112,19 @@ public class C_2 {
                 savedStacks.put(entry.f.id, popped);
             }
         }
-        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        show();
         return !popped.isEmpty();
     }
 
+    /** Publishes the top entry; back is the controller's while more than one entry is on the stack. */
+    private void show() {
+        back.enabled = backStack.size() > 1;
+        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
     /**
-     * navigation-compose's NavHost: builds the graph once, shows the start route, then draws the current
-     * entry's content in a layout node whose dismissal (back) pops the stack while it holds more than one.
+     * navigation-compose's NavHost: builds the graph once, shows the start route and takes the activity's
+     * back presses, then draws the current entry's content in a layout node.
      */
     public static void NavHost(C_2 controller, String startRoute, b0.q_2 modifier, Function1 builder,
             P.p_2 composer) {
@@ -119,12 +132,12 @@ public class C_2 {
             builder.invoke(new NavGraphBuilder(controller));
             controller.navigate(startRoute, null);
             controller.graph.start = controller.backStack.get(0).f;
+            if (controller.context instanceof b.l_2) {
+                ((b.l_2) controller.context).getOnBackPressedDispatcher().addCallback(controller.back);
+            }
         }
         k_2 entry = (k_2) P.d_2.v(controller.D, composer).getValue();
-        uitree.Emit.node(composer, "layout", node -> {
-            node.modifier = modifier;
-            node.onDismiss = controller.backStack.size() > 1 ? controller::popBackStack : null;
-        }, () -> {
+        uitree.Emit.node(composer, "layout", node -> node.modifier = modifier, () -> {
             composer.c.startMovableGroup(1315925876, entry);
             if (entry != null) {
                 ((Function4) entry.f.content).invoke(entry, entry, composer, 0);
