@@ -7,13 +7,18 @@ package S1;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -55,7 +60,7 @@ public class C_2 {
                 backStack.addAll(saved);
             } else if (options == null || !options.singleTop || backStack.isEmpty()
                     || backStack.get(backStack.size() - 1).f != destination) {
-                backStack.add(new k_2(destination, arguments));
+                backStack.add(new k_2(destination, arguments, context));
             }
             show();
             return;
@@ -90,7 +95,7 @@ public class C_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         show();
         return true;
     }
@@ -107,9 +112,11 @@ public class C_2 {
         int from = id == graph.id ? 0 : inclusive ? index : index + 1;
         List<k_2> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
-        if (saveState) {
-            for (k_2 entry : popped) {
+        for (k_2 entry : popped) {
+            if (saveState) {
                 savedStacks.put(entry.f.id, popped);
+            } else {
+                entry.getViewModelStore().clear();
             }
         }
         show();
@@ -124,7 +131,8 @@ public class C_2 {
 
     /**
      * navigation-compose's NavHost: builds the graph once, shows the start route and takes the activity's
-     * back presses, then draws the current entry's content in a layout node.
+     * back presses, then draws the current entry's content in a layout node, the entry being the
+     * content's LocalViewModelStoreOwner.
      */
     public static void NavHost(C_2 controller, String startRoute, b0.q_2 modifier, Function1 builder,
             P.p_2 composer) {
@@ -140,7 +148,12 @@ public class C_2 {
         uitree.Emit.node(composer, "layout", node -> node.modifier = modifier, () -> {
             composer.c.startMovableGroup(1315925876, entry);
             if (entry != null) {
-                ((Function4) entry.f.content).invoke(entry, entry, composer, 0);
+                Function2<Composer, Integer, Unit> content = (real, changed) -> {
+                    ((Function4) entry.f.content).invoke(entry, entry, P.p_2.of(real), 0);
+                    return Unit.INSTANCE;
+                };
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {O1.b_2.local.provides(entry)},
+                        content, composer.c, 0);
             }
             composer.c.endMovableGroup();
         });
