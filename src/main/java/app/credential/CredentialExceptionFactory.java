@@ -3,6 +3,10 @@ package app.credential;
 import P.U_2;
 import P.a0_2;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
+import androidx.credentials.internal.FrameworkClassParsingException;
+
 import app.boot.ComposeActionHandler;
 import app.words.ComposableStore;
 import app.words.SelectionSyncCoroutineKt;
@@ -19,7 +23,24 @@ import kotlin.jvm.functions.Function2;
 
 import pickers.OptionPicker;
 
+/**
+ * Builds credential exceptions. The build merged the words screen's top-level composable into this
+ * class as well (WordListScreen, called by ComposeActionHandler): it belongs below, with the words
+ * screen.
+ */
 public final class CredentialExceptionFactory {
+    /**
+     * A new exception of the template's kind carrying domError and message; a template of any other
+     * kind throws FrameworkClassParsingException, which callers turn into their fallback.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(DomError domError, String message, T template) throws FrameworkClassParsingException {
+        if (template instanceof GetPublicKeyCredentialDomException) {
+            return (T) new GetPublicKeyCredentialDomException(domError, message);
+        }
+        throw new FrameworkClassParsingException();
+    }
+
     // ---- The words screen ----
 
     /**
