@@ -1,21 +1,26 @@
 package app.credential;
 
+import P.U_2;
+import P.a0_2;
+
 import androidx.credentials.exceptions.domerrors.DomError;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 import androidx.credentials.internal.FrameworkClassParsingException;
-import P.U_2;
-import P.a0_2;
+
 import app.boot.ComposeActionHandler;
 import app.words.ComposableStore;
 import app.words.SelectionSyncCoroutineKt;
 import app.words.WordListScreen;
 import app.words.WordListUiState;
 import app.words.WordListViewModel;
+
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import pickers.OptionPicker;
 
 /**
@@ -23,7 +28,6 @@ import pickers.OptionPicker;
  * class as well (WordListScreen, called by ComposeActionHandler): it belongs below, with the words
  * screen.
  */
-
 public final class CredentialExceptionFactory {
     /**
      * A new exception of the template's kind carrying domError and message; a template of any other
@@ -36,8 +40,6 @@ public final class CredentialExceptionFactory {
         }
         throw new FrameworkClassParsingException();
     }
-
-    // WordListScreen(P4.c_2, WordListViewModel, P.p_2, int): the words screen's composable.
 
     // ---- The words screen ----
 

@@ -4,25 +4,31 @@ import L.X_2;
 import L.Y2_2;
 import L.Z_2;
 import L.c2_2;
+
 import P.a0_2;
 import P.k0_2;
 import P.p0_2;
+
 import android.app.Activity;
 import android.content.Context;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.account.ItemTextContent;
 import app.billing.BillingViewModel;
 import app.boot.ComposeActionHandler;
+import app.language.LanguageRepository;
 import app.login.LoginScreenLambda;
 import app.model.SubscriptionTier;
+
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.zaldara.app.R;
-import app.language.LanguageRepository;
-import labels.Labels;
+
 import kotlin.Unit;
 
-/** Screens that the navigation graph draws. */
+import labels.Labels;
 
+/** Screens that the navigation graph draws. */
 public final class Screens {
     private Screens() {
     }
@@ -87,7 +93,6 @@ public final class Screens {
             scope.d = new ComposeActionHandler(changed, 6, onBack, viewModel);
         }
     }
-
 
     /** The supported languages, each a clickable label that hands its code to onSelect. */
     public static final void OptionList(int changed, P.p_2 composer, P4.c_2 onSelect, b0.q_2 modifier) {
