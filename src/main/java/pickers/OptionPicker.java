@@ -73,7 +73,7 @@ public final class OptionPicker {
             };
             c2_2.a(onDismiss, X.f.b(-1091390419, confirmButton, composer), null, X.f.b(1574946985, dismissButton, composer), null,
                     X.f.b(-2124347220, new MessageText(R.string.add, 1), composer),
-                    X.f.b(-1473937835, new SearchHeader(wordState, (a0_2) expanded, (a0_2) selected, languages), composer), null,
+                    X.f.b(-1473937835, new SearchHeader(wordState, (a0_2) expanded, (a0_2) selected, languages), composer),
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16276);
         }
         P.p0_2 scope = composer.r();

@@ -1,8 +1,36 @@
 package app.components;
 
+import android.content.Context;
+
+import app.account.AccountViewModel;
+import app.audio.AudioSource;
+import app.billing.BillingViewModel;
 import app.boot.ServiceContainer;
+import app.data.words.WordDao;
+import app.language.LanguageRepository;
+import app.language.PreferenceStore;
+import app.login.LoginViewModel;
+import app.push.PushRegistration;
+import app.signin.AuthSession;
 import app.signin.SecureTokenStore;
+import app.signin.SignInCoordinator;
+import app.stats.coroutines.StatsViewModel;
+import app.sync.ReviewViewModel;
 import app.ui.icons.MainViewModel;
+import app.ui.pitch.WordDetailViewModel;
+import app.word.repository.OfflineRepository;
+import app.word.repository.WordRepository;
+import app.words.WordListViewModel;
+
+import audio.AudioPlayer;
+
+import billing.PurchaseManager;
+
+import com.zaldara.app.data.network.ApiService;
+
+import data.FilterSource;
+import data.ListSource;
+import data.WordsSource;
 
 import androidx.lifecycle.L_2;
 
@@ -23,7 +51,9 @@ public final class ViewModelComponentBuilder {
 
     /** The names of the view models this component makes. */
     public static java.util.Set<String> keys() {
-        return java.util.Set.of(MainViewModel.class.getName());
+        return java.util.Set.of(MainViewModel.class.getName(), LoginViewModel.class.getName(), WordListViewModel.class.getName(),
+                WordDetailViewModel.class.getName(), ReviewViewModel.class.getName(), StatsViewModel.class.getName(),
+                AccountViewModel.class.getName(), BillingViewModel.class.getName());
     }
 
     /** A saved-state handle over the creation extras' arguments (a screen's route arguments). */
@@ -42,9 +72,34 @@ public final class ViewModelComponentBuilder {
 
     public final androidx.lifecycle.U_2 create(String viewModel, L_2 savedStateHandle) {
         ServiceContainer c = appComponent;
+        Context context = c.getApplicationContextModule().provideContext();
+        WordRepository words = (WordRepository) c.getWordRepositoryProvider().get();
+        OfflineRepository offline = (OfflineRepository) c.getOfflineRepositoryProvider().get();
+        AudioSource audio = (AudioSource) c.getAudioSourceProvider().get();
+        AudioPlayer player = (AudioPlayer) c.getAudioPlayerProvider().get();
+        ApiService api = (ApiService) c.getApiServiceProvider().get();
+        PreferenceStore preferences = (PreferenceStore) c.getPreferenceStoreProvider().get();
         switch (viewModel) {
             case "app.ui.icons.MainViewModel":
                 return new MainViewModel((SecureTokenStore) c.getSecureTokenStoreProvider().get());
+            case "app.login.LoginViewModel":
+                return new LoginViewModel(context, api, (AuthSession) c.getAuthSessionProvider().get(),
+                        (SignInCoordinator) c.getSignInCoordinatorProvider().get());
+            case "app.words.WordListViewModel":
+                return new WordListViewModel(context, new WordsSource(words), new ListSource(words), new WordsSource(words),
+                        new FilterSource(words), new ListSource(words), preferences, (LanguageRepository) c.getLanguageRepositoryProvider().get());
+            case "app.ui.pitch.WordDetailViewModel":
+                return new WordDetailViewModel(context, savedStateHandle, words, audio, words, player, audio);
+            case "app.sync.ReviewViewModel":
+                return new ReviewViewModel(context, offline, player);
+            case "app.stats.coroutines.StatsViewModel":
+                return new StatsViewModel(offline);
+            case "app.account.AccountViewModel":
+                return new AccountViewModel(context, api, (SecureTokenStore) c.getSecureTokenStoreProvider().get(),
+                        (WordDao) c.getWordDaoProvider().get(), preferences, (PushRegistration) c.getPushRegistrationProvider().get(),
+                        (LanguageRepository) c.getLanguageRepositoryProvider().get(), offline);
+            case "app.billing.BillingViewModel":
+                return new BillingViewModel((PurchaseManager) c.getPurchaseManagerProvider().get(), api);
             default:
                 throw new IllegalArgumentException("No view model " + viewModel);
         }
