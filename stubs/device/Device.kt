@@ -58,7 +58,8 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
             "refresh" -> nodes().firstNotNullOfOrNull { it.onRefresh ?: it.element { e -> e.onRefresh } }?.invoke()
                 ?: log("! nothing to refresh")
             "back" -> back()
-            "wait", "screen", "" -> Unit
+            "wait" -> settle(200)
+            "screen", "" -> Unit
             "resume" -> controllerOf(top)?.pause()?.resume()
             "restart" -> {
                 activities.filter { it.get().javaClass.name == MAIN && !it.get().isDestroyed }
@@ -79,18 +80,21 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
         return screen()
     }
 
-    /** Runs the main looper and waits for the app's background work until the screen stops changing. */
-    fun settle() {
+    /**
+     * Lets time pass on the main looper, 25 ms a round, and waits for the app's background work, until the
+     * screen has not changed for [quietRounds] rounds.
+     */
+    fun settle(quietRounds: Int = 20) {
         var last = ""
         var stable = 0
-        for (round in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
+        for (round in 0 until 400 + quietRounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
             report()
             val now = screen()
             stable = if (now == last) stable + 1 else 0
-            if (stable >= 6) return
+            if (stable >= quietRounds) return
             last = now
-            Thread.sleep(25)
+            Thread.sleep(10)
         }
     }
 
@@ -107,7 +111,11 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
         val childDepth = if (line == null) depth else depth + 1
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n')
         if (line != null && line.startsWith("[") && node.kind != "field") return
-        for (child in node.children) render(child, childDepth, out, dialogs)
+        for (child in node.children) {
+            // A field's label and placeholder are on its own line already.
+            if (node.kind == "field" && textOf(child).let { it == node.label || it == node.placeholder }) continue
+            render(child, childDepth, out, dialogs)
+        }
     }
 
     /** One node's line, or null for a layout node that shows nothing of its own. */
