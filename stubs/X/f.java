@@ -10,6 +10,7 @@ public final class f {
     }
 
     public static a_2 b(int key, Object block, p_2 composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer.c, 0));
+        a_2.Block lambdaBlock = new a_2.Block(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambdaBlock, composer.c, 0), lambdaBlock);
     }
 }

@@ -195,8 +195,9 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     }
 
     private fun back() {
-        val dialog = nodes().firstOrNull { it.kind == "dialog" && it.onDismiss != null }
-        if (dialog != null) dialog.onDismiss!!.invoke() else top?.onBackPressed()
+        // An open dialog takes the back press: it is dismissed, or stays when it can't be.
+        val dialog = nodes().firstOrNull { it.kind == "dialog" }
+        if (dialog != null) dialog.onDismiss?.invoke() else top?.onBackPressed()
     }
 
     private fun launch(intent: Intent) {

@@ -8,7 +8,7 @@ public class RestartableLambda extends X.a_2 {
         super(key, block, tracked);
     }
 
-    RestartableLambda(ComposableLambda lambda) {
-        super(lambda);
+    RestartableLambda(ComposableLambda lambda, Block block) {
+        super(lambda, block);
     }
 }

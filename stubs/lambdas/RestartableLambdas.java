@@ -7,6 +7,7 @@ public final class RestartableLambdas {
     }
 
     public static RestartableLambda remember(int key, Object block, compose.Composer composer) {
-        return new RestartableLambda(X.f.b(key, block, (P.p_2) composer).lambda);
+        X.a_2 lambda = X.f.b(key, block, (P.p_2) composer);
+        return new RestartableLambda(lambda.lambda, lambda.block);
     }
 }

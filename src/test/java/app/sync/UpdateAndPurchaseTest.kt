@@ -50,7 +50,7 @@ class UpdateAndPurchaseTest {
 
     @Test
     fun updateCheckTellsOptionalFromMandatory() = runBlocking {
-        // The manifest names no versionCode (Robolectric reports 0), so the package gets 10 here.
+        // The package gets versionCode 10 here (the manifest names 1).
         @Suppress("DEPRECATION")
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionCode = 10
         val checker = ServiceContainer(ApplicationContextModule(context)).syncSchedulerProvider.get() as SyncScheduler
