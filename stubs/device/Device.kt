@@ -41,8 +41,9 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
         System.setProperty("zaldara.web_url", server.rootUrl.removeSuffix("/"))
     }
 
-    /** The activity on top: the last one started that has not finished. */
-    val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
+    /** The activity on top: the last one started that has not finished and shows something. */
+    val top: Activity?
+        get() = activities.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed && UiRuntime.roots.containsKey(it.get()) }?.get()
 
     fun start() {
         launch(Intent(app, Class.forName(MAIN)).setAction(Intent.ACTION_MAIN))
@@ -206,7 +207,8 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
         activities.add(Robolectric.buildActivity(type, intent).setup())
     }
 
-    private fun deliver(intent: Intent) {
+    /** Hands an intent to MainActivity, as the system does with a link or a notification's intent. */
+    fun deliver(intent: Intent) {
         val main = activities.lastOrNull { it.get().javaClass.name == MAIN && !it.get().isDestroyed }
         if (main == null) return launch(intent)
         main.newIntent(intent)

@@ -98,6 +98,9 @@ class ApiServer private constructor() {
     /** Test hook: every access token issued so far expires now. */
     fun expireAccessTokens() = synchronized(this) { accessTokens.values.forEach { it.expiresAt = Instant.EPOCH } }
 
+    /** Test hook: the push tokens of the devices registered now. */
+    fun deviceTokens(): List<String> = synchronized(this) { devices.values.map { it.token } }
+
     /** Test hook: the release that GET /v1/releases/latest reports. */
     fun publishRelease(versionName: String, versionCode: Int, minVersionCode: Int) = synchronized(this) {
         release = Release(versionName, versionCode, minVersionCode)

@@ -1,0 +1,76 @@
+package com.zaldara.app
+
+import android.app.NotificationManager
+import device.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Notification permission and push, and words selected in another app. */
+@RunWith(RobolectricTestRunner::class)
+class PushAndProcessTextTest {
+    private val server = ApiServer.start()
+    private val events = ArrayList<String>()
+    private val device = Device(server) { events.add(it) }
+
+    @Before
+    fun setUp() {
+        device.start()
+        device.settle()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signUp() {
+        device.run("tap No account yet? Sign up")
+        device.run("type Email ana@example.com")
+        device.run("type Password secret-pass")
+        device.run("tap Sign up")
+    }
+
+    @Test
+    fun pushTokenRegistersOnlyOnceNotificationsAreAllowed() {
+        signUp()
+        assertTrue(events.toString(), events.any { it.contains("system prompt") })
+        device.run("deny")
+        assertEquals(emptyList<String>(), server.deviceTokens())
+        device.run("restart")
+        device.run("allow")
+        assertEquals(1, server.deviceTokens().size)
+    }
+
+    @Test
+    fun pushMessageNotificationOpensTheReview() {
+        signUp()
+        device.run("deny")
+        device.run("push Time to review | 3 words are due")
+        assertTrue(events.toString(), events.contains("> notification: Time to review | 3 words are due"))
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        device.deliver(shadowOf(posted.contentIntent).savedIntent)
+        device.settle()
+        assertTrue(device.screen(), device.screen().contains("Quiz] (selected)"))
+    }
+
+    @Test
+    fun selectedTextAddsOneWordOffersAPickerForSeveralAndSendsSignedOutUsersToTheApp() {
+        device.run("text apple")
+        assertTrue(events.toString(), events.any { it.startsWith("> toast:") })
+        signUp()
+        device.run("deny")
+        device.run("text apple")
+        assertTrue(events.toString(), events.contains("> toast: Word saved"))
+        val picker = device.run("text red apple pie")
+        assertTrue(picker, picker.contains("== dialog ==") && picker.contains("[pie]"))
+        device.run("tap pie")
+        assertTrue(device.run("tap Words").contains("pie"))
+    }
+}

@@ -1,0 +1,67 @@
+package com.zaldara.app
+
+import device.Device
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The start, the tabs and the update check, as a user meets them on the device. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val server = ApiServer.start()
+    private val device = Device(server) {}
+
+    @Before
+    fun setUp() {
+        device.start()
+        device.settle()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signUp() {
+        device.run("tap No account yet? Sign up")
+        device.run("type Email ana@example.com")
+        device.run("type Password secret-pass")
+        device.run("tap Sign up")
+        device.run("deny")
+    }
+
+    @Test
+    fun signedOutStartsOnLoginWithoutTheBottomBar() {
+        val screen = device.screen()
+        assertTrue(screen, screen.contains("[Sign in]"))
+        assertFalse(screen, screen.contains("Quiz"))
+    }
+
+    @Test
+    fun storedSessionStartsOnWordsAndTheTabsMove() {
+        signUp()
+        val words = device.run("restart")
+        assertTrue(words, words.contains("My words") && words.contains("Words] (selected)"))
+        assertTrue(device.run("tap Quiz").contains("Quiz] (selected)"))
+        val settings = device.run("tap Settings")
+        assertTrue(settings, settings.contains("Settings] (selected)") && settings.contains("[Log out]"))
+    }
+
+    @Test
+    fun optionalUpdateCanBePutOffMandatoryCannot() {
+        signUp()
+        server.publishRelease("9.0", 900, 1)
+        val optional = device.run("resume")
+        assertTrue(optional, optional.contains("== dialog ==") && optional.contains("[Later]"))
+        assertFalse(device.run("tap Later").contains("== dialog =="))
+
+        server.publishRelease("9.1", 901, 900)
+        device.run("resume")
+        val mandatory = device.run("back")
+        assertTrue(mandatory, mandatory.contains("== dialog ==") && mandatory.contains("[Update]"))
+        assertFalse(mandatory, mandatory.contains("[Later]"))
+    }
+}
