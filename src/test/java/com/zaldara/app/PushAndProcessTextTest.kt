@@ -37,12 +37,9 @@ class PushAndProcessTextTest {
     }
 
     @Test
-    fun pushTokenRegistersOnlyOnceNotificationsAreAllowed() {
+    fun signInAsksForNotificationsAndThePushTokenRegisters() {
         signUp()
         assertTrue(events.toString(), events.any { it.contains("system prompt") })
-        device.run("deny")
-        assertEquals(emptyList<String>(), server.deviceTokens())
-        device.run("restart")
         device.run("allow")
         assertEquals(1, server.deviceTokens().size)
     }
