@@ -131,7 +131,7 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
             node.kind == "dialog" -> "== dialog =="
             node.kind == "menu" -> "== menu =="
             node.kind == "field" -> "[field ${node.label ?: node.placeholder ?: node.testTag ?: ""}: ${node.value ?: ""}]$flags"
-            node.kind == "switch" || node.kind == "checkbox" -> "[${node.kind} ${name ?: ""}]$flags"
+            node.kind == "switch" || node.kind == "checkbox" -> "[${node.kind} ${name ?: textOf(node)}]$flags"
             node.onClick != null || node.element { it.onClick } != null ->
                 "[${name ?: textOf(node).ifEmpty { node.testTag ?: "button" }}]$flags"
             node.kind == "icon" -> "[icon ${node.icon ?: node.description() ?: ""}]$flags"
