@@ -4,13 +4,12 @@ import app.words.WordFilter;
 import app.words.WordListViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument references to the word list view model's methods, picked by kind: 12
  * onSearchQueryChange, 13 onFilterChange.
  */
-public final class OnSearchQueryChangeReference extends Q4.g_2 implements Function1 {
+public final class OnSearchQueryChangeReference extends Q4.g_2 implements P4.c_2 {
     public final Object receiver;
     public final int kind;
 
@@ -21,7 +20,7 @@ public final class OnSearchQueryChangeReference extends Q4.g_2 implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.kind) {
             case 12:
                 ((WordListViewModel) this.receiver).onSearchQueryChange((String) obj);
