@@ -106,6 +106,10 @@ class ApiServer private constructor() {
         release = Release(versionName, versionCode, minVersionCode)
     }
 
+    /** Test hook: while true, added words stay pending, their definitions not ready yet. */
+    @Volatile
+    var holdPending = false
+
     /** Device hook: while true, every connection is dropped unanswered, as with no network. */
     @Volatile
     var unreachable = false
@@ -338,7 +342,7 @@ class ApiServer private constructor() {
 
     /** A pending word gets its definition from the tools and becomes active. */
     private fun ready(word: Word): Word {
-        if (word.status != "pending") return word
+        if (word.status != "pending" || holdPending) return word
         val entry = WordTools.lookUp(word.text, word.sourceLanguage)
         word.phonetic = entry?.phonetic
         word.examples = entry?.examples.orEmpty()
