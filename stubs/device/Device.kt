@@ -145,7 +145,7 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     }
 
     private fun textOf(node: Node): String =
-        (listOfNotNull(node.text ?: node.icon) + node.children.map(::textOf)).filter { it.isNotEmpty() }.joinToString(" ")
+        (listOfNotNull(node.text ?: node.icon ?: "(progress)".takeIf { node.kind == "progress" }) + node.children.map(::textOf)).filter { it.isNotEmpty() }.joinToString(" ")
 
     private fun nodes(root: Node? = top?.let { UiRuntime.roots[it] }): List<Node> {
         val all = ArrayList<Node>()
