@@ -6,7 +6,7 @@ import P.a0_2;
 
 /**
  * Click callback over a boolean state, picked by kind: 12 flips it (the password visibility
- * toggle), 13 sets it true (the word detail's top-bar delete action opening its dialog).
+ * toggle), 13 sets it true (the word detail top bar's delete action opening its confirmation).
  */
 public final class LoginActionLambda implements P4.a_2 {
     public final a0_2 state;
