@@ -64,10 +64,12 @@ class PushAndProcessTextTest {
         signUp()
         device.run("deny")
         device.run("text apple")
+        device.run("wait")
         assertTrue(events.toString(), events.contains("> toast: Word saved"))
         val picker = device.run("text red apple pie")
         assertTrue(picker, picker.contains("== dialog ==") && picker.contains("[pie]"))
         device.run("tap pie")
+        device.run("wait")
         assertTrue(device.run("tap Words").contains("pie"))
     }
 }
