@@ -172,8 +172,9 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     private fun act(target: String, action: (Node) -> (() -> Any?)?) {
         val root = top?.let { UiRuntime.roots[it] } ?: return log("! no screen")
         val all = nodes(root)
-        val match = all.firstOrNull { it.names().any { n -> n.equals(target, true) } }
-            ?: all.firstOrNull { it.names().any { n -> n.contains(target, true) } }
+        val matches = all.filter { it.names().any { n -> n.equals(target, true) } } + all.filter { it.names().any { n -> n.contains(target, true) } }
+        // A title that shows the same text as its button does not take the tap.
+        val match = matches.firstOrNull { m -> pathTo(root, m)!!.any { it.isEnabled() && action(it) != null } } ?: matches.firstOrNull()
             ?: return log("! nothing shows \"$target\"")
         val path = pathTo(root, match) ?: listOf(match)
         val handler = path.reversed().firstNotNullOfOrNull { node -> if (node.isEnabled()) action(node) else null }
