@@ -1,0 +1,107 @@
+package app.sync
+
+import androidx.compose.runtime.Composer
+import app.ui.icons.NavGraphContent
+import device.Device
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The Quiz tab and the stats screen, as a user meets them on the device. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewTest {
+    private val server = ApiServer.start()
+    private val device = Device(server) {}
+
+    @Before fun setUp() { device.start(); device.settle() }
+    @After fun tearDown() = server.stop()
+
+    private fun signUpWith(vararg words: String) {
+        device.run("tap No account yet? Sign up")
+        device.run("type Email $EMAIL")
+        device.run("type Password secret-pass")
+        device.run("tap Sign up")
+        device.run("deny")
+        for (word in words) {
+            device.run("tap Filled.Add")
+            device.run("type Enter a single word $word")
+            device.run("tap Add")
+        }
+    }
+
+    /** Nothing in the app navigates to "stats", so the route's content is drawn as the nav graph draws it. */
+    private fun showStats(): String {
+        val activity = device.top!!
+        c.b_2.a(activity, { composer: Composer, _: Int ->
+            NavGraphContent(S1.C_2(activity), 6).invoke(null, null, P.p_2.of(composer), 0)
+        })
+        return device.run("screen")
+    }
+
+    @Test fun sessionFlipsAndRatesEveryCardToTheCompleteView() {
+        signUpWith("apple", "house")
+        val front = device.run("tap Quiz")
+        assertTrue(front, front.contains("[apple") && front.contains("1 / 2") && !front.contains("[Good]"))
+        assertTrue(device.run("tap apple").contains("[Good]"))
+        assertTrue(device.run("tap Good").contains("2 / 2"))
+        device.run("tap house")
+        val done = device.run("tap Good")
+        // The reviewed count comes from the server's review log.
+        assertTrue(done, done.contains("All done for now") && done.contains("2\nReviewed"))
+    }
+
+    @Test fun premiumRatingMadeOfflineReachesTheServerOnceOnline() {
+        signUpWith("apple", "house")
+        server.setTier(EMAIL, "premium")
+        device.run("tap Quiz")
+        device.run("tap apple")
+        device.run("offline")
+        assertTrue(device.run("tap Good").contains("1 reviews waiting to be sent"))
+        device.run("online")
+        assertFalse(device.run("wait").contains("waiting to be sent"))
+        device.run("tap house")
+        assertTrue(device.run("tap Good").contains("2\nReviewed"))
+    }
+
+    @Test fun freeUserOfflineGetsTheLimitViewAndNoQueue() {
+        signUpWith("apple")
+        device.run("offline")
+        assertTrue(device.run("tap Quiz").contains("Offline reviews need Premium"))
+        device.run("online")
+        assertTrue(device.run("tap Retry").contains("[apple"))
+        device.run("tap apple")
+        device.run("offline")
+        val rated = device.run("tap Good")
+        assertTrue(rated, rated.contains("(snackbar)") && !rated.contains("waiting to be sent"))
+    }
+
+    @Test fun freeUserStatsAreRetriedAfterAFailedLoadThenNeedPremium() {
+        signUpWith()
+        device.run("offline")
+        assertTrue(showStats().contains("Could not load statistics"))
+        device.run("online")
+        val retried = device.run("tap Retry")
+        assertTrue(retried, retried.contains("Detailed statistics are part of Premium") && retried.contains("[Upgrade to Premium]"))
+    }
+
+    @Test fun premiumUserSeesHistoryAndForecastCharts() {
+        signUpWith("apple")
+        server.setTier(EMAIL, "premium")
+        device.run("tap Quiz")
+        device.run("tap apple")
+        device.run("tap Good")
+        val stats = showStats()
+        // Each chart is its baseline and one bar: today's review, and the card due again.
+        assertTrue(stats, Regex("""History[\s\S]*\(drawing: 2 shapes\)[\s\S]*Forecast[\s\S]*\(drawing: 2 shapes\)""").containsMatchIn(stats))
+        assertTrue(stats, stats.contains("1\nReview\n"))
+    }
+
+    private companion object {
+        const val EMAIL = "ana@example.com"
+    }
+}
