@@ -171,12 +171,13 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     private fun act(target: String, action: (Node) -> (() -> Any?)?) {
         val root = top?.let { UiRuntime.roots[it] } ?: return log("! no screen")
         val all = nodes(root)
-        val match = all.firstOrNull { it.names().any { n -> n.equals(target, true) } }
-            ?: all.firstOrNull { it.names().any { n -> n.contains(target, true) } }
-            ?: return log("! nothing shows \"$target\"")
-        val path = pathTo(root, match) ?: listOf(match)
-        val handler = path.reversed().firstNotNullOfOrNull { node -> if (node.isEnabled()) action(node) else null }
-            ?: return log("! \"$target\" can't be tapped")
+        val matches = all.filter { it.names().any { n -> n.equals(target, true) } }
+            .ifEmpty { all.filter { it.names().any { n -> n.contains(target, true) } } }
+            .ifEmpty { return log("! nothing shows \"$target\"") }
+        // A title may share its text with a button: the first match that takes the action wins.
+        val handler = matches.firstNotNullOfOrNull { match ->
+            (pathTo(root, match) ?: listOf(match)).reversed().firstNotNullOfOrNull { node -> if (node.isEnabled()) action(node) else null }
+        } ?: return log("! \"$target\" can't be tapped")
         handler.invoke()
     }
 
