@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import server.ApiServer
 import uitree.Element
 import uitree.Modifiers
@@ -35,10 +37,24 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     private var toastsSeen = 0
     private val notificationsSeen = HashSet<Int>()
     private var signInPage: Uri? = null
+    private val players = ArrayList<ShadowMediaPlayer>()
+    private val playersSeen = HashSet<ShadowMediaPlayer>()
 
     init {
         System.setProperty("zaldara.api_url", server.baseUrl)
         System.setProperty("zaldara.web_url", server.rootUrl.removeSuffix("/"))
+        // Robolectric's MediaPlayer plays a cached clip for as long as its WAV lasts; each start is reported.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(clip(it)?.let(::millis) ?: 1000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+    }
+
+    private fun clip(source: DataSource?) =
+        java.io.File(app.cacheDir, "audio").listFiles().orEmpty().firstOrNull { DataSource.toDataSource(it.path) == source }
+
+    /** A WAV's length: its data bytes over the header's byte rate. */
+    private fun millis(wav: java.io.File): Int = wav.readBytes().let { b ->
+        val rate = (0..3).sumOf { (b[28 + it].toInt() and 0xff) shl (8 * it) }
+        if (rate > 0) ((b.size - 44) * 1000L / rate).toInt() else 1000
     }
 
     /** The activity on top: the last one started that has not finished. */
@@ -284,6 +300,11 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
                 if (started.action == Intent.ACTION_VIEW && started.data?.scheme?.startsWith("http") == true) signInPage = started.data
                 else if (started.component?.packageName == app.packageName && started.component?.className != MAIN) launch(started)
                 else if (started.component?.className == MAIN) deliver(started)
+            }
+        }
+        for (player in players) {
+            if (player.state == ShadowMediaPlayer.State.STARTED && playersSeen.add(player)) {
+                log("> playing: ${clip(player.dataSource)?.let { "${it.name.take(8)}….${it.extension} (${millis(it)} ms)" }}")
             }
         }
         top?.let { shadowOf(it).lastRequestedPermission }?.let {

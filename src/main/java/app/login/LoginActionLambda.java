@@ -6,7 +6,7 @@ import P.a0_2;
 
 /**
  * Click callback over a boolean state, picked by kind: 12 flips it (the password visibility
- * toggle), 13 sets it false (a top bar's back action closing what the state shows).
+ * toggle), 13 sets it true (the word detail top bar's delete action opening its confirmation).
  */
 public final class LoginActionLambda implements P4.a_2 {
     public final a0_2 state;
@@ -24,7 +24,7 @@ public final class LoginActionLambda implements P4.a_2 {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
             break;
         default:
-            state.setValue(Boolean.FALSE);
+            state.setValue(Boolean.TRUE);
             break;
         }
         return C_2.a;
