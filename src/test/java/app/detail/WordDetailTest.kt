@@ -1,0 +1,98 @@
+package app.detail
+
+import android.database.sqlite.SQLiteDatabase
+import app.audio.AudioSource
+import app.boot.ServiceContainer
+import app.word.repository.WordRepository
+import com.zaldara.app.data.network.ApiService
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import device.Device
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import uitree.Node
+import uitree.UiRuntime
+
+@RunWith(RobolectricTestRunner::class)
+class WordDetailTest {
+    private val server = ApiServer.start()
+    private val events = ArrayList<String>()
+    private val device = Device(server) { events.add(it) }
+
+    @Before fun setUp() { device.start(); device.settle() }
+    @After fun tearDown() = server.stop()
+
+    @Test fun detailShowsTheWordsSectionsAndPlaysItsClip() {
+        openHouse()
+        val screen = device.screen()
+        assertTrue(screen, screen.contains("/hˈaʊs/") && screen.contains("\"he has a house on Cape Cod\""))
+        device.run("tap PlayArrow")
+        assertTrue(events.toString(), events.any { it.startsWith("> playing: ") && it.endsWith(" ms)") })
+    }
+
+    @Test fun statusChangeReachesTheServerAndTheList() {
+        openHouse()
+        assertTrue(device.run("tap Familiar").contains("\nFamiliar\n"))
+        assertEquals("familiar", runBlocking { api().listWords(1, 10) }.single().userWord.status)
+        assertTrue(device.run("back").contains("[house /hˈaʊs/ Familiar]"))
+    }
+
+    @Test fun pitchDisplayDrawsOneLineForEachVoicedStretchOfTheClip() {
+        openHouse()
+        val word = runBlocking { (container().wordRepositoryProvider.get() as WordRepository).getAllWords().first().single() }
+        val samples = runBlocking { (container().audioSourceProvider.get() as AudioSource).decode(word.audioUrl!!) }
+        val runs = samples.joinToString("") { if (it.frequency == null) " " else "x" }.split(' ').filter { it.isNotEmpty() }.map { it.length }
+        val paths = nodes(UiRuntime.roots[device.top as Any]!!).single { it.kind == "canvas" }.drawn.filter { it.startsWith("path ") }
+        assertTrue(runs.isNotEmpty())
+        // Each path is "path x,y x,y ... #color": one point a voiced sample.
+        assertEquals(runs, paths.map { it.split(' ').size - 2 })
+    }
+
+    @Test fun deleteAsksThenRemovesTheWord() {
+        openHouse()
+        assertTrue(device.run("tap Filled.Delete").contains("== dialog =="))
+        assertTrue(device.run("tap Cancel").contains("/hˈaʊs/"))
+        device.run("tap Filled.Delete")
+        val list = device.run("tap Delete")
+        assertTrue(list, list.contains("My words") && !list.contains("house"))
+        assertTrue(runBlocking { api().listWords(1, 10) }.isEmpty())
+    }
+
+    @Test fun aWordThatCannotBeLoadedShowsTheErrorAndRetry() {
+        addHouse()
+        // The cached row goes (as a sync from elsewhere would drop it) while the server can't be reached.
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("zaldara_words.db").path, null,
+            SQLiteDatabase.OPEN_READWRITE).use { it.delete("words", null, null) }
+        server.unreachable = true
+        val error = device.run("tap house")
+        assertTrue(error, error.contains("[Retry]") && !error.contains("/hˈaʊs/"))
+        server.unreachable = false
+        assertTrue(device.run("tap Retry").contains("/hˈaʊs/"))
+    }
+
+    private fun addHouse() {
+        for (line in listOf("tap No account yet? Sign up", "type Email ana@example.com", "type Password secret-pass", "tap Sign up",
+                "tap Add", "type Enter a single word house", "tap Add")) device.run(line)
+        assertTrue(device.screen().contains("[house /hˈaʊs/ Learning]"))
+    }
+
+    private fun openHouse() {
+        addHouse()
+        device.run("tap house")
+    }
+
+    private fun container() = ServiceContainer(ApplicationContextModule(RuntimeEnvironment.getApplication()))
+
+    private fun api() = container().apiServiceProvider.get() as ApiService
+
+    private fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap(::nodes)
+}
