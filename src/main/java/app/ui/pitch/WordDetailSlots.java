@@ -14,7 +14,7 @@ import app.ui.components.WordBadgeKt;
  * The word detail's slot bodies, picked by kind: 0 the top bar with the delete action, 1 the
  * dialog's cancel button (arg1 its click), 2 a status button's badge, 3 the top bar's title (the word's text).
  */
-public final class WordDetailSlots implements P4.e_2, P4.f, kotlin.jvm.internal.FunctionBase<Object> {
+public final class WordDetailSlots implements P4.e_2, P4.f {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -23,12 +23,6 @@ public final class WordDetailSlots implements P4.e_2, P4.f, kotlin.jvm.internal.
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
-    }
-
-    /** The badge (kind 2) takes the row scope; the others are plain slots. */
-    @Override
-    public int getArity() {
-        return kind == 2 ? 3 : 2;
     }
 
     @Override
