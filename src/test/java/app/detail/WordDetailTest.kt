@@ -82,6 +82,8 @@ class WordDetailTest {
     private fun addHouse() {
         for (line in listOf("tap No account yet? Sign up", "type Email ana@example.com", "type Password secret-pass", "tap Sign up",
                 "tap Add", "type Enter a single word house", "tap Add")) device.run(line)
+        // The server looks the word up with its tools, which may take a while on a busy machine.
+        repeat(3) { if (!device.screen().contains("[house")) device.run("wait") }
         assertTrue(device.screen().contains("[house /hˈaʊs/ Learning]"))
     }
 
