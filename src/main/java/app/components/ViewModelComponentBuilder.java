@@ -73,33 +73,36 @@ public final class ViewModelComponentBuilder {
     public final androidx.lifecycle.U_2 create(String viewModel, L_2 savedStateHandle) {
         ServiceContainer c = appComponent;
         Context context = c.getApplicationContextModule().provideContext();
-        WordRepository words = (WordRepository) c.getWordRepositoryProvider().get();
-        OfflineRepository offline = (OfflineRepository) c.getOfflineRepositoryProvider().get();
-        AudioSource audio = (AudioSource) c.getAudioSourceProvider().get();
-        AudioPlayer player = (AudioPlayer) c.getAudioPlayerProvider().get();
-        ApiService api = (ApiService) c.getApiServiceProvider().get();
-        PreferenceStore preferences = (PreferenceStore) c.getPreferenceStoreProvider().get();
+        // Each view model asks only for its own services, so making one builds no other service.
         switch (viewModel) {
             case "app.ui.icons.MainViewModel":
                 return new MainViewModel((SecureTokenStore) c.getSecureTokenStoreProvider().get());
             case "app.login.LoginViewModel":
-                return new LoginViewModel(context, api, (AuthSession) c.getAuthSessionProvider().get(),
+                return new LoginViewModel(context, (ApiService) c.getApiServiceProvider().get(), (AuthSession) c.getAuthSessionProvider().get(),
                         (SignInCoordinator) c.getSignInCoordinatorProvider().get());
-            case "app.words.WordListViewModel":
+            case "app.words.WordListViewModel": {
+                WordRepository words = (WordRepository) c.getWordRepositoryProvider().get();
                 return new WordListViewModel(context, new WordsSource(words), new ListSource(words), new WordsSource(words),
-                        new FilterSource(words), new ListSource(words), preferences, (LanguageRepository) c.getLanguageRepositoryProvider().get());
-            case "app.ui.pitch.WordDetailViewModel":
-                return new WordDetailViewModel(context, savedStateHandle, words, audio, words, player, audio);
+                        new FilterSource(words), new ListSource(words), (PreferenceStore) c.getPreferenceStoreProvider().get(),
+                        (LanguageRepository) c.getLanguageRepositoryProvider().get());
+            }
+            case "app.ui.pitch.WordDetailViewModel": {
+                WordRepository words = (WordRepository) c.getWordRepositoryProvider().get();
+                AudioSource audio = (AudioSource) c.getAudioSourceProvider().get();
+                return new WordDetailViewModel(context, savedStateHandle, words, audio, words, (AudioPlayer) c.getAudioPlayerProvider().get(), audio);
+            }
             case "app.sync.ReviewViewModel":
-                return new ReviewViewModel(context, offline, player);
+                return new ReviewViewModel(context, (OfflineRepository) c.getOfflineRepositoryProvider().get(),
+                        (AudioPlayer) c.getAudioPlayerProvider().get());
             case "app.stats.coroutines.StatsViewModel":
-                return new StatsViewModel(offline);
+                return new StatsViewModel((OfflineRepository) c.getOfflineRepositoryProvider().get());
             case "app.account.AccountViewModel":
-                return new AccountViewModel(context, api, (SecureTokenStore) c.getSecureTokenStoreProvider().get(),
-                        (WordDao) c.getWordDaoProvider().get(), preferences, (PushRegistration) c.getPushRegistrationProvider().get(),
-                        (LanguageRepository) c.getLanguageRepositoryProvider().get(), offline);
+                return new AccountViewModel(context, (ApiService) c.getApiServiceProvider().get(), (SecureTokenStore) c.getSecureTokenStoreProvider().get(),
+                        (WordDao) c.getWordDaoProvider().get(), (PreferenceStore) c.getPreferenceStoreProvider().get(),
+                        (PushRegistration) c.getPushRegistrationProvider().get(), (LanguageRepository) c.getLanguageRepositoryProvider().get(),
+                        (OfflineRepository) c.getOfflineRepositoryProvider().get());
             case "app.billing.BillingViewModel":
-                return new BillingViewModel((PurchaseManager) c.getPurchaseManagerProvider().get(), api);
+                return new BillingViewModel((PurchaseManager) c.getPurchaseManagerProvider().get(), (ApiService) c.getApiServiceProvider().get());
             default:
                 throw new IllegalArgumentException("No view model " + viewModel);
         }
