@@ -118,12 +118,11 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     fun screen(): String {
         val root = top?.let { UiRuntime.roots[it] } ?: return "(no screen)\n"
         val out = StringBuilder()
-        val dialogs = ArrayList<Node>()
-        render(root, 0, out, dialogs)
+        render(root, 0, out)
         return out.toString()
     }
 
-    private fun render(node: Node, depth: Int, out: StringBuilder, dialogs: MutableList<Node>) {
+    private fun render(node: Node, depth: Int, out: StringBuilder) {
         val line = describe(node)
         val childDepth = if (line == null) depth else depth + 1
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n')
@@ -131,7 +130,7 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
         for (child in node.children) {
             // A field's label and placeholder are on its own line already.
             if (node.kind == "field" && textOf(child).let { it == node.label || it == node.placeholder }) continue
-            render(child, childDepth, out, dialogs)
+            render(child, childDepth, out)
         }
     }
 
@@ -166,14 +165,14 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
 
     private fun nodes(root: Node? = top?.let { UiRuntime.roots[it] }): List<Node> {
         val all = ArrayList<Node>()
-        fun walk(node: Node, visible: Boolean) {
-            if (!visible) return
+        fun walk(node: Node) {
             all.add(node)
-            node.children.forEach { walk(it, true) }
+            node.children.forEach(::walk)
         }
-        root?.let { walk(it, true) }
+        root?.let(::walk)
         // Open dialogs and menus come first: they are on top of the screen.
-        return all.filter { inOverlay(it, root!!) } + all.filterNot { inOverlay(it, root!!) }
+        val (overlay, rest) = all.partition { inOverlay(it, root!!) }
+        return overlay + rest
     }
 
     private fun inOverlay(node: Node, root: Node): Boolean = pathTo(root, node)?.any { it.kind == "dialog" || it.kind == "menu" } == true
