@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import device.Device
+import device.signUp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -34,11 +35,7 @@ class SettingsTest {
     fun setUp() {
         device.start()
         device.settle()
-        device.run("tap No account yet? Sign up")
-        device.run("type Email ana@example.com")
-        device.run("type Password secret-pass")
-        device.run("tap Sign up")
-        device.run("allow")
+        device.signUp("allow")
         device.run("tap Settings")
     }
 

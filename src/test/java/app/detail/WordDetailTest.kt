@@ -7,6 +7,7 @@ import app.word.repository.WordRepository
 import com.zaldara.app.data.network.ApiService
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import device.Device
+import device.signUp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -80,8 +81,8 @@ class WordDetailTest {
     }
 
     private fun addHouse() {
-        for (line in listOf("tap No account yet? Sign up", "type Email ana@example.com", "type Password secret-pass", "tap Sign up",
-                "tap Add", "type Enter a single word house", "tap Add")) device.run(line)
+        device.signUp(null)
+        for (line in listOf("tap Add", "type Enter a single word house", "tap Add")) device.run(line)
         // The server looks the word up with its tools, which may take a while on a busy machine.
         repeat(3) { if (!device.screen().contains("[house")) device.run("wait") }
         assertTrue(device.screen().contains("[house /hˈaʊs/ Learning]"))

@@ -3,6 +3,7 @@ package app.sync
 import androidx.compose.runtime.Composer
 import app.ui.icons.NavGraphContent
 import device.Device
+import device.signUp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,11 +23,7 @@ class ReviewTest {
     @After fun tearDown() = server.stop()
 
     private fun signUpWith(vararg words: String) {
-        device.run("tap No account yet? Sign up")
-        device.run("type Email $EMAIL")
-        device.run("type Password secret-pass")
-        device.run("tap Sign up")
-        device.run("deny")
+        device.signUp(email = EMAIL)
         for (word in words) {
             device.run("tap Filled.Add")
             device.run("type Enter a single word $word")

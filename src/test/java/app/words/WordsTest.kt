@@ -1,6 +1,7 @@
 package app.words
 
 import device.Device
+import device.signUp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,11 +31,7 @@ class WordsTest {
     fun tearDown() = server.stop()
 
     private fun signUp() {
-        device.run("tap No account yet? Sign up")
-        device.run("type Email ana@example.com")
-        device.run("type Password secret-pass")
-        device.run("tap Sign up")
-        device.run("deny")
+        device.signUp()
         device.run("wait")
     }
 

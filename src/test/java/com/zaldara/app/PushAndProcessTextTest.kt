@@ -2,6 +2,7 @@ package com.zaldara.app
 
 import android.app.NotificationManager
 import device.Device
+import device.signUp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,16 +30,9 @@ class PushAndProcessTextTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun signUp() {
-        device.run("tap No account yet? Sign up")
-        device.run("type Email ana@example.com")
-        device.run("type Password secret-pass")
-        device.run("tap Sign up")
-    }
-
     @Test
     fun signInAsksForNotificationsAndThePushTokenRegisters() {
-        signUp()
+        device.signUp(null)
         assertTrue(events.toString(), events.any { it.contains("system prompt") })
         device.run("allow")
         assertEquals(1, server.deviceTokens().size)
@@ -46,7 +40,7 @@ class PushAndProcessTextTest {
 
     @Test
     fun pushMessageNotificationOpensTheReview() {
-        signUp()
+        device.signUp(null)
         device.run("deny")
         device.run("push Time to review | 3 words are due")
         assertTrue(events.toString(), events.contains("> notification: Time to review | 3 words are due"))
@@ -61,7 +55,7 @@ class PushAndProcessTextTest {
     fun selectedTextAddsOneWordOffersAPickerForSeveralAndSendsSignedOutUsersToTheApp() {
         device.run("text apple")
         assertTrue(events.toString(), events.any { it.startsWith("> toast:") })
-        signUp()
+        device.signUp(null)
         device.run("deny")
         device.run("text apple")
         device.run("wait")

@@ -1,6 +1,7 @@
 package com.zaldara.app
 
 import device.Device
+import device.signUp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,14 +26,6 @@ class ShellTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun signUp() {
-        device.run("tap No account yet? Sign up")
-        device.run("type Email ana@example.com")
-        device.run("type Password secret-pass")
-        device.run("tap Sign up")
-        device.run("deny")
-    }
-
     @Test
     fun signedOutStartsOnLoginWithoutTheBottomBar() {
         val screen = device.screen()
@@ -42,7 +35,7 @@ class ShellTest {
 
     @Test
     fun storedSessionStartsOnWordsAndTheTabsMove() {
-        signUp()
+        device.signUp()
         val words = device.run("restart")
         assertTrue(words, words.contains("My words") && words.contains("Words] (selected)"))
         assertTrue(device.run("tap Quiz").contains("Quiz] (selected)"))
@@ -52,7 +45,7 @@ class ShellTest {
 
     @Test
     fun optionalUpdateCanBePutOffMandatoryCannot() {
-        signUp()
+        device.signUp()
         server.publishRelease("9.0", 900, 1)
         val optional = device.run("resume")
         assertTrue(optional, optional.contains("== dialog ==") && optional.contains("[Later]"))
