@@ -62,6 +62,7 @@ class ApiServer private constructor() {
         var reviewCount = 0
         var updatedAt = createdAt
         var phonetic: String? = null
+        var meaning: String? = null
         var examples = emptyList<String>()
         var definitionUpdatedAt = createdAt
     }
@@ -345,6 +346,8 @@ class ApiServer private constructor() {
         if (word.status != "pending" || holdPending) return word
         val entry = WordTools.lookUp(word.text, word.sourceLanguage)
         word.phonetic = entry?.phonetic
+        // WordNet's meanings are English, so they serve as the translation into English only.
+        word.meaning = entry?.meaning?.takeIf { word.targetLanguage == "en" }
         word.examples = entry?.examples.orEmpty()
         entry?.wav?.let { audio[word.definitionId] = it }
         word.status = "active"
@@ -375,7 +378,7 @@ class ApiServer private constructor() {
         "user_word" to toJson(),
         "definition" to obj(
             "id" to definitionId, "word_text" to text, "source_language" to sourceLanguage,
-            "target_language" to targetLanguage, "phonetic_ipa" to phonetic, "translation" to "",
+            "target_language" to targetLanguage, "phonetic_ipa" to phonetic, "translation" to meaning.orEmpty(),
             "example_sentences" to JsonArray(examples.map { obj("original" to it, "translation" to "") }),
             "audio_url" to (if (definitionId in audio) "${baseUrl}audio/$definitionId.wav" else null),
             "created_at" to createdAt.toString(), "updated_at" to definitionUpdatedAt.toString(),

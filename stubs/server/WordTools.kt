@@ -1,33 +1,33 @@
 // Part of the API server stand-in: looks words up with the machine's own tools, espeak-ng for the
-// IPA and the spoken WAV, WordNet's wn for example sentences (English only).
+// IPA and the spoken WAV, WordNet's wn for the meaning and example sentences (English only).
 package server
 
 import java.io.File
 import java.io.IOException
 
 internal object WordTools {
-    class Entry(val phonetic: String?, val examples: List<String>, val wav: ByteArray?)
+    class Entry(val phonetic: String?, val meaning: String?, val examples: List<String>, val wav: ByteArray?)
 
     private val gloss = Regex("""^\d+\. .* -- \((.*)\)$""")
 
     /** What the tools know of [word] in [language], or null for a word (or language) they don't know. */
     fun lookUp(word: String, language: String): Entry? {
         if (word.startsWith("-")) return null
-        val examples = if (language == "en") {
+        // A gloss is the definition, then its quoted examples, separated by ';'.
+        val glosses = if (language == "en") {
             // wn exits with the number of senses found and prints nothing for an unknown word.
             val overview = run("wn", word.replace(' ', '_'), "-over")?.second
             if (overview.isNullOrBlank()) return null
-            overview.lines().mapNotNull { gloss.find(it.trim())?.groupValues?.get(1) }
-                // A gloss is the definition, then its quoted examples, separated by ';'.
-                .flatMap { it.split(';').map(String::trim).filter { part -> part.startsWith('"') } }
-                .map { it.trim('"') }.distinct().take(MAX_EXAMPLES)
+            overview.lines().mapNotNull { gloss.find(it.trim())?.groupValues?.get(1) }.map { it.split(';').map(String::trim) }
         } else emptyList()
+        val meaning = glosses.firstOrNull()?.firstOrNull { !it.startsWith('"') }
+        val examples = glosses.flatMap { parts -> parts.filter { it.startsWith('"') } }.map { it.trim('"') }.distinct().take(MAX_EXAMPLES)
         val ipa = run("espeak-ng", "-q", "--ipa", "-v", language, word)
             ?.takeIf { it.first == 0 }?.second?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val file = File.createTempFile("word", ".wav")
         try {
             val spoken = run("espeak-ng", "-v", language, "-w", file.path, word)?.first == 0 && file.length() > 0
-            return Entry(ipa, examples, if (spoken) file.readBytes() else null)
+            return Entry(ipa, meaning, examples, if (spoken) file.readBytes() else null)
         } finally {
             file.delete()
         }

@@ -18,6 +18,7 @@ import app.boot.ActionCallback;
 import app.model.ReviewGrade;
 import app.model.ReviewStats;
 import app.stats.StatsComposables;
+import app.stats.coroutines.ComposableLambdas;
 import app.sync.FlashcardContent;
 import app.sync.PushTokenRegistration;
 import app.sync.ReviewUiState;
@@ -40,8 +41,11 @@ public final class ReviewComponents {
     private ReviewComponents() {
     }
 
-    /** The review session in a scaffold; onUpgrade is the limit-reached view's upgrade action. */
-    public static void ReviewScreen(P4.a_2 onUpgrade, ReviewViewModel viewModel, P.p_2 composer, int changed) {
+    /**
+     * The review session in a scaffold whose top bar shows the stats (onShowStats); onUpgrade is the
+     * limit-reached view's upgrade action.
+     */
+    public static void ReviewScreen(P4.a_2 onUpgrade, P4.a_2 onShowStats, ReviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-1507473931);
         a0_2 uiState = P.d_2.v(viewModel.getUiState(), composer);
         Object remembered = composer.G();
@@ -57,9 +61,13 @@ public final class ReviewComponents {
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, (P.p_2) c);
             return C4.C_2.a;
         };
-        L.h2_2.a(null, null, null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,
+        P4.e_2 topBar = (c, flags) -> {
+            c2_2.e(onShowStats, null, false, null, null, ComposableLambdas.secondLambda, (P.p_2) c, 1572864);
+            return C4.C_2.a;
+        };
+        L.h2_2.a(null, X.f.b(-1746271575, topBar, composer), null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,
                 X.f.b(-1203468417, new FlashcardContent(uiState, onUpgrade, viewModel), composer), composer, 805309440, 503);
-        StatsComposables.restart(composer, (c, flags) -> ReviewScreen(onUpgrade, viewModel, (P.p_2) c, changed | 1));
+        StatsComposables.restart(composer, (c, flags) -> ReviewScreen(onUpgrade, onShowStats, viewModel, (P.p_2) c, changed | 1));
     }
 
     /** The card, tapped to flip: its front, or its back once the rotation passes 90 degrees. */

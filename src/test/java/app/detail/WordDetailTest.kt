@@ -44,7 +44,7 @@ class WordDetailTest {
         openHouse()
         assertTrue(device.run("tap Familiar").contains("\nFamiliar\n"))
         assertEquals("familiar", runBlocking { api().listWords(1, 10) }.single().userWord.status)
-        assertTrue(device.run("back").contains("[house /hˈaʊs/ Familiar]"))
+        assertTrue(device.run("back").contains("/hˈaʊs/ Familiar]"))
     }
 
     @Test fun pitchDisplayDrawsOneLineForEachVoicedStretchOfTheClip() {
@@ -85,7 +85,7 @@ class WordDetailTest {
         for (line in listOf("tap Add", "type Enter a single word house", "tap Add")) device.run(line)
         // The server looks the word up with its tools, which may take a while on a busy machine.
         repeat(3) { if (!device.screen().contains("[house")) device.run("wait") }
-        assertTrue(device.screen().contains("[house /hˈaʊs/ Learning]"))
+        assertTrue(device.screen().contains("/hˈaʊs/ Learning]"))
     }
 
     private fun openHouse() {

@@ -1,7 +1,5 @@
 package app.sync
 
-import androidx.compose.runtime.Composer
-import app.ui.icons.NavGraphContent
 import device.Device
 import device.signUp
 import org.junit.After
@@ -31,20 +29,18 @@ class ReviewTest {
         }
     }
 
-    /** Nothing in the app navigates to "stats", so the route's content is drawn as the nav graph draws it. */
+    /** The Quiz tab's top bar shows the stats. */
     private fun showStats(): String {
-        val activity = device.top!!
-        c.b_2.a(activity, { composer: Composer, _: Int ->
-            NavGraphContent(S1.C_2(activity), 6).invoke(null, null, P.p_2.of(composer), 0)
-        })
-        return device.run("screen")
+        device.run("tap Quiz")
+        return device.run("tap Show")
     }
 
     @Test fun sessionFlipsAndRatesEveryCardToTheCompleteView() {
         signUpWith("apple", "house")
         val front = device.run("tap Quiz")
         assertTrue(front, front.contains("[apple") && front.contains("1 / 2") && !front.contains("[Good]"))
-        assertTrue(device.run("tap apple").contains("[Good]"))
+        val back = device.run("tap apple")
+        assertTrue(back, back.contains("[fruit with red or yellow") && back.contains("[Good]"))
         assertTrue(device.run("tap Good").contains("2 / 2"))
         device.run("tap house")
         val done = device.run("tap Good")

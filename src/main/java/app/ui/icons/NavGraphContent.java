@@ -22,7 +22,7 @@ import statsview.StatsComponents;
 /**
  * The navigation graph (kind 1 builds it): each route draws its screen with the view model that
  * the route's back-stack entry owns (kinds 2 to 8), and the screens' moves to other routes
- * (kinds 9 to 11).
+ * (kinds 9 to 12).
  */
 public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final C_2 navController;
@@ -53,7 +53,7 @@ public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functio
         if (kind == 9) {
             navController.popBackStack();
         } else {
-            C_2.k(navController, "subscription", null, 4);
+            C_2.k(navController, kind == 12 ? "stats" : "subscription", null, 4);
         }
         return C4.C_2.a;
     }
@@ -75,7 +75,7 @@ public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functio
                 MainScreens.WordDetailScreen(back, (WordDetailViewModel) viewModel(WordDetailViewModel.class, composer), composer, 0);
                 break;
             case 5:
-                ReviewComponents.ReviewScreen(upgrade, (ReviewViewModel) viewModel(ReviewViewModel.class, composer), composer, 0);
+                ReviewComponents.ReviewScreen(upgrade, new NavGraphContent(navController, 12), (ReviewViewModel) viewModel(ReviewViewModel.class, composer), composer, 0);
                 break;
             case 6:
                 StatsComponents.StatsScreen(upgrade, (StatsViewModel) viewModel(StatsViewModel.class, composer), composer, 0);
