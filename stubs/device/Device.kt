@@ -184,16 +184,18 @@ class Device(val server: ApiServer, private val log: (String) -> Unit = ::printl
     }
 
     /** Finds the node with that text, label or description, then the nearest one that takes the action. */
-    private fun act(target: String, action: (Node) -> (() -> Any?)?) {
+    private fun act(line: String, action: (Node) -> (() -> Any?)?) {
         val root = top?.let { UiRuntime.roots[it] } ?: return log("! no screen")
         val all = nodes(root)
+        // "TEXT #N" skips the first N-1 nodes taking the action, as when several buttons show the same icon.
+        val (target, skip) = Regex("(.*) #(\\d+)").matchEntire(line)?.destructured?.let { (text, n) -> text to n.toInt() - 1 } ?: (line to 0)
         // Of the nodes showing the text (a dialog's title may read as its button), the first that takes the action.
         val matches = all.filter { it.names().any { n -> n.equals(target, true) } }
             .ifEmpty { all.filter { it.names().any { n -> n.contains(target, true) } } }
-            .ifEmpty { return log("! nothing shows \"$target\"") }
-        val handler = matches.firstNotNullOfOrNull { match ->
-            (pathTo(root, match) ?: listOf(match)).reversed().firstNotNullOfOrNull { node -> if (node.isEnabled()) action(node) else null }
-        } ?: return log("! \"$target\" can't be tapped")
+            .ifEmpty { return log("! nothing shows \"$line\"") }
+        val handler = matches.mapNotNull { match ->
+            (pathTo(root, match) ?: listOf(match)).reversed().firstOrNull { node -> node.isEnabled() && action(node) != null }
+        }.distinct().drop(skip).firstOrNull()?.let(action) ?: return log("! \"$line\" can't be tapped")
         handler.invoke()
     }
 

@@ -350,6 +350,9 @@ class ApiServer private constructor() {
         word.meaning = entry?.meaning?.takeIf { word.targetLanguage == "en" }
         word.examples = entry?.examples.orEmpty()
         entry?.wav?.let { audio[word.definitionId] = it }
+        word.examples.forEachIndexed { index, example ->
+            WordTools.speak(example, word.sourceLanguage)?.let { audio["${word.definitionId}-$index"] = it }
+        }
         word.status = "active"
         word.definitionUpdatedAt = now()
         word.updatedAt = word.definitionUpdatedAt
@@ -364,7 +367,7 @@ class ApiServer private constructor() {
 
     private fun deleteWord(word: Word) {
         words.remove(word.id)
-        audio.remove(word.definitionId)
+        audio.keys.removeAll { it.startsWith(word.definitionId) }
     }
 
     private fun Word.toJson() = obj(
@@ -379,7 +382,9 @@ class ApiServer private constructor() {
         "definition" to obj(
             "id" to definitionId, "word_text" to text, "source_language" to sourceLanguage,
             "target_language" to targetLanguage, "phonetic_ipa" to phonetic, "translation" to meaning.orEmpty(),
-            "example_sentences" to JsonArray(examples.map { obj("original" to it, "translation" to "") }),
+            "example_sentences" to JsonArray(examples.mapIndexed { index, example ->
+                obj("original" to example, "translation" to "", "audio_url" to "$definitionId-$index".takeIf { it in audio }?.let { "${baseUrl}audio/$it.wav" })
+            }),
             "audio_url" to (if (definitionId in audio) "${baseUrl}audio/$definitionId.wav" else null),
             "created_at" to createdAt.toString(), "updated_at" to definitionUpdatedAt.toString(),
         ),

@@ -1,5 +1,5 @@
 // Part of the API server stand-in: looks words up with the machine's own tools, espeak-ng for the
-// IPA and the spoken WAV, WordNet's wn for the meaning and example sentences (English only).
+// IPA and the spoken WAVs, WordNet's wn for the meaning and example sentences (English only).
 package server
 
 import java.io.File
@@ -24,10 +24,15 @@ internal object WordTools {
         val examples = glosses.flatMap { parts -> parts.filter { it.startsWith('"') } }.map { it.trim('"') }.distinct().take(MAX_EXAMPLES)
         val ipa = run("espeak-ng", "-q", "--ipa", "-v", language, word)
             ?.takeIf { it.first == 0 }?.second?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        return Entry(ipa, meaning, examples, speak(word, language))
+    }
+
+    /** [text] spoken in [language] as a WAV, or null when espeak-ng can't say it. */
+    fun speak(text: String, language: String): ByteArray? {
         val file = File.createTempFile("word", ".wav")
         try {
-            val spoken = run("espeak-ng", "-v", language, "-w", file.path, word)?.first == 0 && file.length() > 0
-            return Entry(ipa, meaning, examples, if (spoken) file.readBytes() else null)
+            val spoken = run("espeak-ng", "-v", language, "-w", file.path, text)?.first == 0 && file.length() > 0
+            return if (spoken) file.readBytes() else null
         } finally {
             file.delete()
         }

@@ -61,6 +61,7 @@ import numbers.RangeFactory;
 import primitives.ConstructorIndex;
 import primitives.PrimitiveConstructor;
 import primitives.PrimitiveRegistry;
+import billing.PurchaseManager;
 import ranges.IndexRange;
 import results.FetchResult;
 import saveable.TransformScope;
@@ -103,7 +104,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         this.secondary = secondary;
     }
 
-    public StateHolder(Context context, Object purchaseManager, StateHolder delegate) {
+    public StateHolder(Context context, PurchaseManager purchaseManager, StateHolder delegate) {
         this.kind = 6;
         this.primary = purchaseManager;
         this.secondary = delegate;

@@ -89,9 +89,11 @@ class SettingsTest {
     }
 
     @Test
-    fun logOutReturnsToLoginAndDeleteAccountMakesTheServerForgetTheUser() {
+    fun confirmedLogOutShowsLoginAndDeleteAccountMakesTheServerForgetTheUser() {
         device.run("tap Log out")
-        device.run("tap Cancel")
+        // The dialog's button: a dialog comes first on the screen.
+        assertTrue(device.screen(), device.run("tap Log out").contains("[No account yet? Sign up]"))
+        for (line in listOf("type Email ana@example.com", "type Password secret-pass", "tap Sign in", "tap Settings")) device.run(line)
         device.run("tap Delete account")
         assertTrue(device.screen(), device.screen().contains("== dialog =="))
         device.run("tap Delete")

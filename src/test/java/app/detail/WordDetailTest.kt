@@ -32,12 +32,15 @@ class WordDetailTest {
     @Before fun setUp() { device.start(); device.settle() }
     @After fun tearDown() = server.stop()
 
-    @Test fun detailShowsTheWordsSectionsAndPlaysItsClip() {
+    @Test fun detailShowsTheWordsSectionsAndPlaysItsClipAndAnExamples() {
         openHouse()
         val screen = device.screen()
         assertTrue(screen, screen.contains("/hˈaʊs/") && screen.contains("\"he has a house on Cape Cod\""))
         device.run("tap PlayArrow")
-        assertTrue(events.toString(), events.any { it.startsWith("> playing: ") && it.endsWith(" ms)") })
+        device.run("tap PlayArrow #2")
+        // The word's clip, then the first example's, which is longer.
+        val played = events.filter { it.startsWith("> playing: ") }.map { it.substringAfterLast('(').removeSuffix(" ms)").toInt() }
+        assertTrue(events.toString(), played.size == 2 && played[1] > played[0])
     }
 
     @Test fun statusChangeReachesTheServerAndTheList() {

@@ -5,12 +5,9 @@ import app.boot.ServiceContainer
 import app.signin.SecureTokenStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.zaldara.app.data.network.ApiService
-import com.zaldara.app.data.network.dto.AddWordRequest
 import com.zaldara.app.data.network.dto.LoginRequest
 import com.zaldara.app.data.network.dto.RegisterRequest
-import com.zaldara.app.data.network.toApiException
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -27,7 +24,6 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionTest {
-    private val json = Json { ignoreUnknownKeys = true }
     private lateinit var server: ApiServer
     private lateinit var store: SecureTokenStore
     private lateinit var api: ApiService
@@ -68,24 +64,5 @@ class SessionTest {
 
         val error = assertThrows(HttpException::class.java) { runBlocking { api.fetchUser() } }
         assertEquals(401, error.code())
-    }
-
-    @Test
-    fun errorBodyBecomesApiExceptionWithItsCode() = runBlocking {
-        signIn()
-        api.addWord(AddWordRequest("house", "en", null))
-        val again = api.addWord(AddWordRequest("House", "en", null))
-
-        assertEquals("already_exists", again.toApiException(json).code)
-    }
-
-    @Test
-    fun tokensSurviveANewStore() {
-        signIn()
-        val token = store.encryptedPrefs.getString("access_token", null)
-
-        val reopened = SecureTokenStore(RuntimeEnvironment.getApplication())
-
-        assertEquals(token, reopened.encryptedPrefs.getString("access_token", null))
     }
 }

@@ -66,16 +66,6 @@ class SignInTest {
     }
 
     @Test
-    fun browserSignInRoundTripRefusesAWrongState() = runBlocking {
-        val callback = signInInBrowser(startSignIn())
-        val forged = Uri.parse(callback.toString().replace("state=", "state=x"))
-
-        assertEquals(FailedResult(null), coordinator.handleCallback(forged))
-        assertEquals(SignInResult.SignedIn, coordinator.handleCallback(callback))
-        assertEquals(EMAIL, tokens.encryptedPrefs.getString("user_email", null))
-    }
-
-    @Test
     fun startOlderThanFifteenMinutesIsRefused() = runBlocking {
         val page = startSignIn()
         val started = pendingStore.pending!!

@@ -62,6 +62,9 @@ class WordsTest {
         device.run("wait")
         val found = device.run("type Search hou")
         assertTrue(found, found.contains("[house") && !found.contains("[apple"))
+        // apple's translation: "fruit with red or yellow or green skin ..."
+        val byTranslation = device.run("type Search fruit")
+        assertTrue(byTranslation, byTranslation.contains("[apple") && !byTranslation.contains("[house"))
         assertTrue(device.run("tap Filled.Close").contains("[apple"))
         device.run("tap apple")
         device.run("tap Familiar")

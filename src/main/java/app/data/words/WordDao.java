@@ -45,9 +45,9 @@ public final class WordDao {
         return CoroutinesRoom.execute(this.database, false, new WordLoadTask(this, query, 0), continuation);
     }
 
-    /** Words whose text contains the given text, newest first. */
+    /** Words whose text or translation contains the given text, newest first. */
     public Object search(String text, Continuation<? super List<WordEntity>> continuation) {
-        PooledQuery query = PooledQuery.acquire("SELECT * FROM words WHERE text LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
+        PooledQuery query = PooledQuery.acquire("SELECT * FROM words WHERE text LIKE '%' || ?1 || '%' OR translation LIKE '%' || ?1 || '%' ORDER BY createdAt DESC", 1);
         query.bindString(text, 1);
         return CoroutinesRoom.execute(this.database, false, new WordLoadTask(this, query, 1), continuation);
     }

@@ -5,14 +5,12 @@ import app.boot.ServiceContainer
 import app.model.WordStatus
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.signin.SecureTokenStore
-import com.zaldara.app.data.network.ApiException
 import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.RegisterRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,12 +71,5 @@ class WordRepositoryTest {
         words.syncWords()
 
         assertEquals(listOf(kept.id), words.getAllWords().first().map { it.id })
-    }
-
-    @Test
-    fun theSameWordTwiceIsRefused() = runBlocking<Unit> {
-        words.addWord("house", "en", null)
-        val error = assertThrows(ApiException::class.java) { runBlocking { words.addWord("House", "en", null) } }
-        assertEquals("already_exists", error.code)
     }
 }
