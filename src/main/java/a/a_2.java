@@ -33,21 +33,30 @@ public final class a_2 {
         return playArrow != null ? playArrow : (playArrow = new o0.e_2("Filled.PlayArrow"));
     }
 
+    /** The onboarding's pick handler (a P4.c_2 taking the option), which its route provides. */
+    public static final P.T0_2 pick = new P.T0_2(null);
+
     /**
-     * The onboarding's option list: its label, then each option while shown, then the content that
-     * acts on a choice, if any.
+     * The onboarding's option list: its label, then each option while shown, a tap handing it to
+     * the pick handler, unless a content is given: that draws the choices and acts on them.
      */
     public static void g(String label, java.util.List options, boolean shown, Object content, P.p_2 composer, int changed, int defaults) {
         uitree.Emit.node(composer, "layout", node -> {
         }, () -> {
             L.Y2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.c.startReplaceGroup(shown ? 1 : 0);
-            for (Object option : shown ? options : java.util.List.of()) {
-                L.Y2_2.b((String) option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            for (Object option : shown && content == null ? options : java.util.List.of()) {
+                option((String) option, (P4.c_2) composer.k(pick), composer);
             }
             composer.c.endReplaceGroup();
             uitree.Slots.compose(composer, content);
         });
+    }
+
+    /** One option of the onboarding's lists: a tap hands it to onPick. */
+    public static void option(String option, P4.c_2 onPick, P.p_2 composer) {
+        uitree.Emit.node(composer, "layout", node -> node.onClick = () -> onPick.i(option),
+                () -> L.Y2_2.b(option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
     }
 
     /** Closes after a failure, keeping the close's own failure as a suppressed one. */

@@ -1,5 +1,6 @@
 package app.login
 
+import app.onboarding.OnboardingController
 import com.zaldara.app.R
 import com.zaldara.app.data.network.dto.LoginRequest
 import com.zaldara.app.data.network.dto.RegisterRequest
@@ -21,7 +22,7 @@ class AuthSubmitJob(
         try {
             val service = viewModel.apiService
             val response = if (form.isSignUpMode) {
-                service.register(RegisterRequest(form.email, form.password))
+                service.register(RegisterRequest(form.email, form.password)).also { OnboardingController.pending = true }
             } else {
                 service.login(LoginRequest(form.email, form.password))
             }

@@ -6,9 +6,11 @@ import android.app.Activity;
 
 import app.onboarding.OnboardingController;
 
+import com.zaldara.app.R;
+
 /**
- * The onboarding learning-language dropdown's content (SettingsContent kind 1). It keeps what the
- * column hands it; nothing in the code builds that column, so it draws nothing of its own.
+ * The onboarding learning-language list's content (SettingsContent kind 1): once the selection flag
+ * has turned, the languages to learn, a tap handing one to the controller.
  */
 public final class SelectionContentLambda implements P4.e_2 {
     public final Activity activity;
@@ -35,6 +37,10 @@ public final class SelectionContentLambda implements P4.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+        } else if ((Boolean) selectionState.getValue()) {
+            for (String option : activity.getResources().getStringArray(R.array.onboarding_learning_languages)) {
+                a.a_2.option(option, controller, composer);
+            }
         }
         return C4.C_2.a;
     }

@@ -1,7 +1,8 @@
 package app.onboarding;
 
 /**
- * The onboarding buttons' click: both kinds (0 skip, 1 continue) go on to the words list.
+ * The onboarding buttons' click: both kinds (0 skip, 1 continue) go on to the words list, which
+ * takes the onboarding's place.
  */
 public final class OnboardingAction implements P4.a_2 {
     public final S1.C_2 navController;
@@ -14,6 +15,7 @@ public final class OnboardingAction implements P4.a_2 {
 
     @Override
     public final Object a() {
+        navController.popBackStack();
         S1.C_2.k(navController, "words", null, 4);
         return C4.C_2.a;
     }

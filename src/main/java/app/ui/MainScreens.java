@@ -6,9 +6,11 @@ import L.h2_2;
 import P.a0_2;
 import P.p0_2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountOptionsContent;
@@ -25,6 +27,7 @@ import app.buttons.ConfirmButtonContent;
 import app.dialog.DialogTextContent;
 import app.language.LanguageSelection;
 import app.model.User;
+import app.onboarding.OnboardingController;
 import app.ui.icons.ScreenContent;
 import app.ui.pitch.IconLambdaHolder;
 import app.ui.pitch.WordDeletedEffect;
@@ -169,6 +172,21 @@ public final class MainScreens {
     }
 
     /** A remembered state starting at value. */
+    /**
+     * The onboarding, shown once after sign-up: SettingsContent's onboarding column in a scaffold,
+     * its lists' picks handed to the controller, which the pick handler provides to the first list.
+     */
+    public static final void OnboardingScreen(S1.C_2 navController, AccountViewModel viewModel, P.p_2 composer) {
+        a0_2 selectionState = remember(composer, -1209520000, Boolean.FALSE);
+        OnboardingController controller = new OnboardingController(viewModel, selectionState);
+        SettingsContent content = new SettingsContent(controller, selectionState, (Activity) composer.k(AndroidCompositionLocals_androidKt.b),
+                null, null, null, null, navController);
+        CompositionLocalKt.CompositionLocalProvider(a.a_2.pick.provides(controller), (real, changed) -> {
+            h2_2.a(null, null, null, null, null, 0, 0L, 0L, null, X.f.b(-1209516833, content, P.p_2.of(real)), P.p_2.of(real), 805306368, 511);
+            return kotlin.Unit.INSTANCE;
+        }, composer.c, 0);
+    }
+
     private static a0_2 remember(P.p_2 composer, int key, Object value) {
         composer.Q(key);
         Object remembered = composer.G();

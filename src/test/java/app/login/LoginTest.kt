@@ -25,11 +25,17 @@ class LoginTest {
     @Before fun setUp() { device.start(); device.settle() }
     @After fun tearDown() = server.stop()
 
-    @Test fun signUpLandsOnWordsAndTheSessionSurvivesRestart() {
+    @Test fun signUpShowsTheOnboardingWhosePicksAreSavedThenTheSessionSurvivesRestart() {
         device.run("tap No account yet? Sign up")
         fill()
-        assertTrue(device.run("tap Sign up").contains(WORDS))
+        assertTrue(device.run("tap Sign up").contains("Set up your languages"))
+        device.run("tap French")
+        device.run("tap Spanish")
+        assertTrue(device.run("tap Continue").contains(WORDS))
+        // After a restart the profile comes from the server again, and no onboarding shows.
         assertTrue(device.run("restart").contains(WORDS))
+        val settings = device.run("tap Settings")
+        assertTrue(settings, settings.contains("Native language French") && settings.contains("Learning language Spanish"))
     }
 
     @Test fun formShowsItsErrorsThenLogsIn() {

@@ -21,8 +21,8 @@ import statsview.StatsComponents;
 
 /**
  * The navigation graph (kind 1 builds it): each route draws its screen with the view model that
- * the route's back-stack entry owns (kinds 2 to 8), and the screens' moves to other routes
- * (kinds 9 to 12).
+ * the route's back-stack entry owns (kinds 2 to 8, and 13 the onboarding), and the screens' moves
+ * to other routes (kinds 9 to 12).
  */
 public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final C_2 navController;
@@ -41,6 +41,7 @@ public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functio
             for (int index = 0; index < routes.length; index++) {
                 graph.composable(routes[index], null, new X.a_2(-1092166581 + index, new NavGraphContent(navController, index + 2), true));
             }
+            graph.composable("onboarding", null, new X.a_2(-1092166570, new NavGraphContent(navController, 13), true));
         } else {
             // Kind 11: a word of the list opens its detail.
             C_2.k(navController, "word/" + (value instanceof app.model.Word ? ((app.model.Word) value).id : value), null, 4);
@@ -82,6 +83,9 @@ public final class NavGraphContent implements P4.a_2, P4.c_2, kotlin.jvm.functio
                 break;
             case 7:
                 MainScreens.AccountScreen(upgrade, (AccountViewModel) viewModel(AccountViewModel.class, composer), composer, 0);
+                break;
+            case 13:
+                MainScreens.OnboardingScreen(navController, (AccountViewModel) viewModel(AccountViewModel.class, composer), composer);
                 break;
             default:
                 Screens.BillingScreen(back, (BillingViewModel) viewModel(BillingViewModel.class, composer), composer, 0);

@@ -11,6 +11,7 @@ import S1.F_2;
 import S1.N_2;
 
 import app.boot.PopUpToConfig;
+import app.onboarding.OnboardingController;
 
 import b5.u_2;
 
@@ -63,7 +64,8 @@ public final class TabNavigationEffect extends I4.i_2 implements P4.e_2 {
             // The previous value is updated before navigating, so a second run with the same state
             // does nothing.
             previous.setValue(value);
-            String route = ((Boolean) loggedIn.getValue()).booleanValue() ? "words" : "login";
+            // A new account from the sign-up form sees the onboarding first.
+            String route = ((Boolean) loggedIn.getValue()).booleanValue() ? (OnboardingController.takePending() ? "onboarding" : "words") : "login";
             C_2 controller = this.navController;
             F_2 options = new F_2();
             P4.c_2 popUpToConfig = new PopUpToConfig(5);
