@@ -3,7 +3,7 @@ package app.account
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import device.Device
+import device.DeviceTest
 import device.signUp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -13,34 +13,22 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /** The Settings tab and the subscription, through the device, signed in against the server stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private val server = ApiServer.start()
-    private val device = Device(server) {}
+class SettingsTest : DeviceTest() {
     private val http = OkHttpClient()
 
     @Before
     fun setUp() {
-        device.start()
-        device.settle()
         device.signUp("allow")
         device.run("tap Settings")
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     /** What the server answers to [path] for Ana, signed in anew; null once she can't sign in. */
     private fun fromServer(path: String): JsonObject? {

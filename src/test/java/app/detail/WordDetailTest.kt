@@ -6,32 +6,19 @@ import app.boot.ServiceContainer
 import app.word.repository.WordRepository
 import com.zaldara.app.data.network.ApiService
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import device.Device
+import device.DeviceTest
 import device.signUp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.ApiServer
 import uitree.Node
 import uitree.UiRuntime
 
-@RunWith(RobolectricTestRunner::class)
-class WordDetailTest {
-    private val server = ApiServer.start()
-    private val events = ArrayList<String>()
-    private val device = Device(server) { events.add(it) }
-
-    @Before fun setUp() { device.start(); device.settle() }
-    @After fun tearDown() = server.stop()
-
+class WordDetailTest : DeviceTest() {
     @Test fun detailShowsTheWordsSectionsAndPlaysItsClipAndAnExamples() {
         openHouse()
         val screen = device.screen()

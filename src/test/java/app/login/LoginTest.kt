@@ -1,30 +1,17 @@
 package app.login
 
-import device.Device
+import device.DeviceTest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private val server = ApiServer.start()
-    private val events = ArrayList<String>()
-    private val device = Device(server) { events.add(it) }
-
-    @Before fun setUp() { device.start(); device.settle() }
-    @After fun tearDown() = server.stop()
-
+class LoginTest : DeviceTest() {
     @Test fun signUpShowsTheOnboardingWhosePicksAreSavedThenTheSessionSurvivesRestart() {
         device.run("tap No account yet? Sign up")
         fill()

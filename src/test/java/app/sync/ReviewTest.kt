@@ -1,25 +1,13 @@
 package app.sync
 
-import device.Device
+import device.DeviceTest
 import device.signUp
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /** The Quiz tab and the stats screen, as a user meets them on the device. */
-@RunWith(RobolectricTestRunner::class)
-class ReviewTest {
-    private val server = ApiServer.start()
-    private val device = Device(server) {}
-
-    @Before fun setUp() { device.start(); device.settle() }
-    @After fun tearDown() = server.stop()
-
+class ReviewTest : DeviceTest() {
     private fun signUpWith(vararg words: String) {
         device.signUp(email = EMAIL)
         for (word in words) {

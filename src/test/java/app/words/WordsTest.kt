@@ -1,35 +1,17 @@
 package app.words
 
-import device.Device
+import device.DeviceTest
 import device.signUp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /** The Words tab on the device: the list, adding words, search, filter and pull to refresh. */
-@RunWith(RobolectricTestRunner::class)
-class WordsTest {
-    private val server = ApiServer.start()
-    private val device = Device(server) {}
-
-    @Before
-    fun setUp() {
-        device.start()
-        device.settle()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
+class WordsTest : DeviceTest() {
     private fun signUp() {
         device.signUp()
         device.run("wait")

@@ -1,35 +1,16 @@
 package com.zaldara.app
 
 import android.app.NotificationManager
-import device.Device
+import device.DeviceTest
 import device.signUp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** Notification permission and push, and words selected in another app. */
-@RunWith(RobolectricTestRunner::class)
-class PushAndProcessTextTest {
-    private val server = ApiServer.start()
-    private val events = ArrayList<String>()
-    private val device = Device(server) { events.add(it) }
-
-    @Before
-    fun setUp() {
-        device.start()
-        device.settle()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
+class PushAndProcessTextTest : DeviceTest() {
     @Test
     fun signInAsksForNotificationsAndThePushTokenRegisters() {
         device.signUp(null)

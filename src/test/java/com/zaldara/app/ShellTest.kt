@@ -1,31 +1,13 @@
 package com.zaldara.app
 
-import device.Device
+import device.DeviceTest
 import device.signUp
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /** The start, the tabs and the update check, as a user meets them on the device. */
-@RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    private val server = ApiServer.start()
-    private val device = Device(server) {}
-
-    @Before
-    fun setUp() {
-        device.start()
-        device.settle()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
+class ShellTest : DeviceTest() {
     @Test
     fun signedOutStartsOnLoginWithoutTheBottomBar() {
         val screen = device.screen()
