@@ -177,7 +177,7 @@ class ApiServer private constructor() {
             "GET stats/detailed" -> json(200, detailedStats(user, call.offset()))
             "POST devices" -> json(200, registerDevice(user, call.json()))
             "DELETE devices/$id" -> deleteDevice(user, id!!).let { Reply(204) }
-            "GET languages" -> json(200, obj("target" to LANGUAGES, "learning" to LANGUAGES))
+            "GET languages" -> json(200, obj("target" to JsonArray(LANGUAGES + obj("code" to "pt", "name" to "Portuguese")), "learning" to LANGUAGES))
             else -> throw notFound()
         }
     }

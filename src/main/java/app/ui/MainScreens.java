@@ -171,7 +171,6 @@ public final class MainScreens {
         }
     }
 
-    /** A remembered state starting at value. */
     /**
      * The onboarding, shown once after sign-up: SettingsContent's onboarding column in a scaffold,
      * its lists' picks handed to the controller, which the pick handler provides to the first list.
@@ -187,6 +186,7 @@ public final class MainScreens {
         }, composer.c, 0);
     }
 
+    /** A remembered state starting at value. */
     private static a0_2 remember(P.p_2 composer, int key, Object value) {
         composer.Q(key);
         Object remembered = composer.G();
