@@ -14,6 +14,7 @@ import app.signin.SecureTokenStore
 import app.word.repository.OfflineRepository
 import com.zaldara.app.data.network.ApiService
 import com.zaldara.app.data.network.dto.UpdateProfileRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,8 +71,8 @@ class AccountViewModel(
         }
 
         /**
-         * Returns null on any failure, including network errors, so callers cannot tell failure
-         * apart from an unknown tier.
+         * Returns null on any failure but cancellation, including network errors, so callers
+         * cannot tell failure apart from an unknown tier.
          */
         suspend fun fetchSubscriptionTier(): SubscriptionTier? {
                 return runCatching {
@@ -80,7 +81,7 @@ class AccountViewModel(
                         // any case, gives FREE.
                         if (response.tier == "premium") SubscriptionTier.PREMIUM
                         else SubscriptionTier.FREE
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
 
         /** On registers the device for push, off removes it; the choice is kept in preferences. */

@@ -506,7 +506,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
 
     public void registerConstructor(PrimitiveConstructor primitiveConstructor)
             throws GeneralSecurityException {
-        ConstructorIndex key = new ConstructorIndex(primitiveConstructor.keyClass, app.crypto.mac.MacPrimitive.class);
+        ConstructorIndex key = new ConstructorIndex(primitiveConstructor.keyClass, primitiveConstructor.primitiveClass);
         Object mapped = ((HashMap) this.primary).get(key);
         if (((HashMap) this.primary).containsKey(key)) {
             PrimitiveConstructor existing = (PrimitiveConstructor) mapped;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.zaldara.app.data.network.ApiException
 import app.model.WordStatus
 import com.zaldara.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 suspend fun WordListViewModel.AddWordCoroutine(
@@ -22,6 +23,8 @@ suspend fun WordListViewModel.AddWordCoroutine(
             }
         }
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Two known API codes get their own text; any other failure uses the exception message, or
         // a generic string when that is null.

@@ -44,6 +44,8 @@ class WordsTest : DeviceTest() {
         device.run("wait")
         val found = device.run("type Search hou")
         assertTrue(found, found.contains("[house") && !found.contains("[apple"))
+        // Words loaded while a search is on still keep the whole list.
+        device.run("refresh")
         // apple's translation: "fruit with red or yellow or green skin ..."
         val byTranslation = device.run("type Search fruit")
         assertTrue(byTranslation, byTranslation.contains("[apple") && !byTranslation.contains("[house"))
@@ -78,9 +80,15 @@ class WordsTest : DeviceTest() {
             .post(json.toRequestBody("application/json".toMediaType())).apply { token?.let { header("Authorization", "Bearer $it") } }
             .build()).execute().use { it.body!!.string() }
         val token = Regex("\"access_token\":\"([^\"]+)\"").find(post("auth/login", """{"email":"ana@example.com","password":"secret-pass"}"""))!!.groupValues[1]
-        for (i in 1..20) post("words", """{"word":"word$i","source_language":"en"}""", token)
-        assertFalse(device.screen().contains("[word20"))
-        assertTrue(device.run("refresh").contains("[word20"))
+        for (i in 1..19) post("words", """{"word":"word$i","source_language":"en"}""", token)
+        server.holdPending = true
+        post("words", """{"word":"pear","source_language":"en"}""", token)
+        assertFalse(device.screen().contains("[word19"))
+        val refreshed = device.run("refresh")
+        assertTrue(refreshed, refreshed.contains("[word19") && refreshed.contains("[pear Processing]"))
+        // A pending word that a refresh brings is polled until it is ready, as an added one is.
+        server.holdPending = false
+        assertFalse(device.run("wait").contains("Processing"))
         assertTrue(add("apple").contains("(snackbar) You have reached today's word limit."))
     }
 }

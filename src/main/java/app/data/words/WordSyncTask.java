@@ -90,6 +90,7 @@ public final class WordSyncTask implements Callable {
                 } finally {
                     // Ending without setTransactionSuccessful rolls the whole delete back.
                     database2.endTransaction();
+                    statement.close();
                 }
             default:
                 WordDao wordDao2 = this.dao;

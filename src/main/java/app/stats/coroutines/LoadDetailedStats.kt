@@ -2,6 +2,7 @@ package app.stats.coroutines
 
 import com.zaldara.app.data.network.ApiException
 import app.model.ReviewStats
+import kotlinx.coroutines.CancellationException
 
 class LoadDetailedStats(private val viewModel: StatsViewModel) {
     suspend operator fun invoke() {
@@ -16,8 +17,8 @@ class LoadDetailedStats(private val viewModel: StatsViewModel) {
                 },
                 onFailure = {
                     when {
-                        // Only exceptions are handled; errors propagate
-                        it !is Exception -> throw it
+                        // Only exceptions are handled; errors and cancellation propagate
+                        it !is Exception || it is CancellationException -> throw it
 
                         // A premium_required error yields StatsPremiumRequired rather than
                         // StatsError.
