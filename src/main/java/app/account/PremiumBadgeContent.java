@@ -7,6 +7,7 @@ import app.model.SubscriptionTier;
 import app.model.User;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -32,9 +33,9 @@ public final class PremiumBadgeContent implements Function2 {
                     int ordinal = this.plan.subscriptionTier.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
-                        labelRes = 2131755215;
+                        labelRes = R.string.plan_free;
                     } else if (ordinal == 1) {
-                        labelRes = 2131755220;
+                        labelRes = R.string.plan_premium;
                     } else {
                         // The exception is only reachable if SubscriptionTier gains an ordinal
                         // beyond 1.

@@ -25,6 +25,7 @@ import app.model.User;
 import app.stats.StatsComposables;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 import graphics.T_2;
 
@@ -199,12 +200,12 @@ public final class SettingsCardContent implements Function3 {
                     ReviewStats reviewStats = (ReviewStats) content;
                     // Each stat gets the weight modifier from the row scope, so the three items
                     // share the width equally.
-                    StatsComposables.StatItem(reviewStats.totalReviews, d0_2.H(2131755238, composer2),
+                    StatsComposables.StatItem(reviewStats.totalReviews, d0_2.H(R.string.review_stat_reviewed, composer2),
                             rowScope.a(modifierCompanion), composer2, 0);
-                    String label = d0_2.H(2131755287, composer2);
+                    String label = d0_2.H(R.string.stats_reviews_today, composer2);
                     b0.q_2 modifier = rowScope.a(modifierCompanion);
                     StatsComposables.StatItem(reviewStats.reviewsToday, label, modifier, composer2, 0);
-                    String label2 = d0_2.H(2131755236, composer2);
+                    String label2 = d0_2.H(R.string.review_stat_learned, composer2);
                     b0.q_2 modifier2 = rowScope.a(modifierCompanion);
                     StatsComposables.StatItem(reviewStats.wordsLearning, label2, modifier2, composer2, 0);
                     // p(true) ends the row node started by U().
@@ -310,7 +311,7 @@ public final class SettingsCardContent implements Function3 {
                     P.d_2.Q(composer4, z0.j_2.d, materialized4);
                     // The icon gets end padding of 16 and is labelled from a string resource for
                     // accessibility.
-                    X0_2.a(a.a_2.A(), d0_2.H(2131755091, composer4),
+                    X0_2.a(a.a_2.A(), d0_2.H(R.string.delete_word, composer4),
                             androidx.compose.foundation.layout.b_2.i(iconModifierBase, 0.0f, 0.0f, 16, 0.0f, 11),
                             ((X_2) composer4.k(Z_2.a)).x, composer4, 384, 0);
                     composer4.p(true);

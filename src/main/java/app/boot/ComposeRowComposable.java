@@ -18,6 +18,7 @@ import app.words.ComposableStore;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.zaldara.app.MainActivity;
+import com.zaldara.app.R;
 
 import graphics.T_2;
 
@@ -114,7 +115,7 @@ public final class ComposeRowComposable implements P4.e_2 {
                                 icon = builder.b();
                                 B5.d_2.e = icon;
                             }
-                            X0_2.a(icon, d0_2.H(2131755246, composer), null, ((X_2) composer.k(Z_2.a)).a, composer,
+                            X0_2.a(icon, d0_2.H(R.string.selected, composer), null, ((X_2) composer.k(Z_2.a)).a, composer,
                                     0, 4);
                         }
                     }

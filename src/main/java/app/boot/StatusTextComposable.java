@@ -9,6 +9,7 @@ import app.ui.icons.NavItem;
 import app.update.UpdateAvailable;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 /**
  * Text composables picked by kind; arg1 is the update, navigation item or word status.
@@ -39,11 +40,11 @@ public final class StatusTextComposable implements P4.e_2 {
                             // Each branch opens its own group with a distinct key so the composer
                             // can tell the branches apart.
                             composer.Q(-1187998860);
-                            text = d0_2.H(2131755307, composer);
+                            text = d0_2.H(R.string.update_required_message, composer);
                             composer.p(false);
                         } else {
                             composer.Q(-1187996559);
-                            text = d0_2.I(2131755303, new Object[]{update.release.versionName}, composer);
+                            text = d0_2.I(R.string.update_available_message, new Object[]{update.release.versionName}, composer);
                             composer.p(false);
                         }
                         Y2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -78,15 +79,15 @@ public final class StatusTextComposable implements P4.e_2 {
                                     if (ordinal != 3) {
                                         throw new C4.f();
                                     }
-                                    textRes = 2131755290;
+                                    textRes = R.string.status_archived;
                                 } else {
-                                    textRes = 2131755292;
+                                    textRes = R.string.status_familiar;
                                 }
                             } else {
-                                textRes = 2131755289;
+                                textRes = R.string.status_active;
                             }
                         } else {
-                            textRes = 2131755293;
+                            textRes = R.string.status_pending;
                         }
                         Y2_2.b(d0_2.H(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
