@@ -7,8 +7,8 @@ import com.zaldara.app.R;
  * (secondary).
  */
 public final class AccountComposables {
-    public static final X.a_2 primaryActionLabel = new X.a_2(-1758286207, new ItemTextContent(R.string.settings_log_out, 0), false);
-    public static final X.a_2 secondaryActionLabel = new X.a_2(1870313184, new ItemTextContent(R.string.delete, 0), false);
+    public static final X.a_2 logOutLabel = new X.a_2(-1758286207, new ItemTextContent(R.string.settings_log_out, 0), false);
+    public static final X.a_2 deleteAccountLabel = new X.a_2(1870313184, new ItemTextContent(R.string.delete, 0), false);
 
     private AccountComposables() {
     }

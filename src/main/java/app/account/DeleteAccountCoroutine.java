@@ -3,23 +3,23 @@ package app.account;
 /**
  * Delete account: the server forgets the user, then local data and tokens are cleared as on log out.
  */
-public final class SecondaryActionCoroutine extends I4.i_2 implements P4.e_2 {
+public final class DeleteAccountCoroutine extends I4.i_2 implements P4.e_2 {
     public int label;
     public final AccountViewModel viewModel;
 
-    public SecondaryActionCoroutine(AccountViewModel viewModel, G4.d_2 continuation) {
+    public DeleteAccountCoroutine(AccountViewModel viewModel, G4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object first, Object second) {
-        return ((SecondaryActionCoroutine) j((G4.d_2) second, first)).l(C4.C_2.a);
+        return ((DeleteAccountCoroutine) j((G4.d_2) second, first)).l(C4.C_2.a);
     }
 
     @Override
     public final G4.d_2 j(G4.d_2 continuation, Object value) {
-        return new SecondaryActionCoroutine(viewModel, continuation);
+        return new DeleteAccountCoroutine(viewModel, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SecondaryActionCoroutine extends I4.i_2 implements P4.e_2 {
         if (i == 0) {
             C4.a_2.e(result);
             label = 1;
-            if (new SessionLoadTask(viewModel).invoke(this) == suspended) {
+            if (new DeleteAccountTask(viewModel).invoke(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -1,25 +1,26 @@
 package app.account
 
+import com.zaldara.app.R
 import kotlinx.coroutines.flow.update
 
-class SessionLoadTask(
+class DeleteAccountTask(
     private val viewModel: AccountViewModel
 ) {
     suspend operator fun invoke() {
-            viewModel._cacheState.update { it.copy(isSessionLoading = true) }
+            viewModel._cacheState.update { it.copy(isDeletingAccount = true) }
             try {
                 val response = viewModel.apiService.getSession()
                 // A non-success HTTP status is turned into an exception so the catch block sets
                 // the error state.
                 if (!response.raw().isSuccessful) {
-                    throw IllegalStateException(viewModel.context.getString(2131755098))
+                    throw IllegalStateException(viewModel.context.getString(R.string.error_reset_data))
                 }
                 // Local data is wiped only after the server has answered with success.
                 viewModel.resetLocalData()
             } catch (e: Exception) {
-                val message = e.message ?: viewModel.context.getString(2131755098)
-                // isSessionLoading is cleared only on failure; the success path leaves it set.
-                viewModel._cacheState.update { it.copy(isSessionLoading = false, error = message) }
+                val message = e.message ?: viewModel.context.getString(R.string.error_reset_data)
+                // isDeletingAccount is cleared only on failure; the success path leaves it set.
+                viewModel._cacheState.update { it.copy(isDeletingAccount = false, error = message) }
             }
         
     }

@@ -1,6 +1,6 @@
 package app.account
 
-class ReloadAccountData(private val viewModel: AccountViewModel) {
+class LogOutTask(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         // Push registration is dropped before local data is reset.
         viewModel.pushRegistration.unregisterDevice()

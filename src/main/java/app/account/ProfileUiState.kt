@@ -10,5 +10,5 @@ data class ProfileUiState(
         @JvmField val notificationsEnabled: Boolean = true,
         @JvmField val learningLanguage: String = "en",
         /** Set while the account is being deleted; the delete row takes no clicks meanwhile. */
-        @JvmField val isSessionLoading: Boolean = false
+        @JvmField val isDeletingAccount: Boolean = false
 )

@@ -34,6 +34,7 @@ import app.onboarding.OnboardingController;
 import app.onboarding.OnboardingSingletons;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import com.zaldara.app.R;
 
 import graphics.T_2;
 
@@ -70,42 +71,42 @@ public final class SettingsContent implements P4.f {
      * In kind 0 this holds ProfileUiState values. In kind 1 it holds a Boolean selection flag.
      */
     public final a0_2 uiState;
-    public final a0_2 languageState;
-    public final a0_2 notificationState;
-    public final a0_2 aboutState;
-    public final a0_2 privacyState;
+    public final a0_2 learningOpen;
+    public final a0_2 nativeOpen;
+    public final a0_2 logoutOpen;
+    public final a0_2 deleteOpen;
 
     /**
      * Builds the account settings variant. Each state is captured once here and read again on
      * every recomposition.
      */
     public SettingsContent(P4.a_2 onPlanClick, AccountViewModel viewModel, Context context, a0_2 uiState,
-            a0_2 languageState, a0_2 notificationState, a0_2 aboutState, a0_2 privacyState) {
+            a0_2 learningOpen, a0_2 nativeOpen, a0_2 logoutOpen, a0_2 deleteOpen) {
         kind = 0;
         this.host = onPlanClick;
         this.navigator = viewModel;
         this.context = context;
         this.uiState = uiState;
-        this.languageState = languageState;
-        this.notificationState = notificationState;
-        this.aboutState = aboutState;
-        this.privacyState = privacyState;
+        this.learningOpen = learningOpen;
+        this.nativeOpen = nativeOpen;
+        this.logoutOpen = logoutOpen;
+        this.deleteOpen = deleteOpen;
     }
 
     /**
      * Builds the onboarding variant. The argument order differs from the first constructor: the
      * activity goes into navigator and navController into context.
      */
-    public SettingsContent(OnboardingController controller, a0_2 uiState, Activity activity, a0_2 languageState,
-            a0_2 notificationState, a0_2 aboutState, a0_2 privacyState, S1.C_2 navController) {
+    public SettingsContent(OnboardingController controller, a0_2 uiState, Activity activity, a0_2 learningOpen,
+            a0_2 nativeOpen, a0_2 logoutOpen, a0_2 deleteOpen, S1.C_2 navController) {
         kind = 1;
         this.host = controller;
         this.uiState = uiState;
         this.navigator = activity;
-        this.languageState = languageState;
-        this.notificationState = notificationState;
-        this.aboutState = aboutState;
-        this.privacyState = privacyState;
+        this.learningOpen = learningOpen;
+        this.nativeOpen = nativeOpen;
+        this.logoutOpen = logoutOpen;
+        this.deleteOpen = deleteOpen;
         this.context = navController;
     }
 
@@ -201,8 +202,8 @@ public final class SettingsContent implements P4.f {
                         User currentUser = ((ProfileUiState) state.getValue()).user;
                         // PREMIUM users get one subtitle string. Any other tier, or no user, gets
                         // the other.
-                        M2.a_2.e(planIcon, d0_2.H((currentUser != null ? currentUser.subscriptionTier : null) == SubscriptionTier.PREMIUM ? 2131755252 : 2131755311, composer),
-                                d0_2.H(2131755257, composer), (P4.a_2) hostValue, composer, 0);
+                        M2.a_2.e(planIcon, d0_2.H((currentUser != null ? currentUser.subscriptionTier : null) == SubscriptionTier.PREMIUM ? R.string.settings_manage_subscription : R.string.upgrade_plan, composer),
+                                d0_2.H(R.string.settings_subscription_subtitle, composer), (P4.a_2) hostValue, composer, 0);
                         float horizontalPadding = 16;
                         c2_2.f(androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                         // Icons are built once and cached in their static fields.
@@ -236,15 +237,14 @@ public final class SettingsContent implements P4.f {
                             schoolIcon = builder.b();
                             d0_2.g = schoolIcon;
                         }
-                        String learningTitle = d0_2.H(2131755250, composer);
+                        String learningTitle = d0_2.H(R.string.settings_learning_language, composer);
                         String learningSubtitle = M2.a_2.Q(((ProfileUiState) state.getValue()).learningLanguage, composer);
                         composer.Q(528874776);
                         // The click lambda is remembered in the slot. It is created only on first
-                        // composition, so it keeps the languageState captured at that time.
+                        // composition, so it keeps the learningOpen captured at that time.
                         Object learningClick = composer.G();
                         if (learningClick == empty) {
-                            a0_2 languageTarget = languageState;
-                            learningClick = new LoginScreenLambda(languageTarget, 8);
+                            learningClick = new LoginScreenLambda(learningOpen, 8);
                             composer.a0(learningClick);
                         }
                         P4.a_2 onLearningClick = (P4.a_2) learningClick;
@@ -322,7 +322,7 @@ public final class SettingsContent implements P4.f {
                             languageIcon = builder.b();
                             r0.c_2.b = languageIcon;
                         }
-                        String nativeLanguageTitle = d0_2.H(2131755253, composer);
+                        String nativeLanguageTitle = d0_2.H(R.string.settings_native_language, composer);
                         User profileUser = ((ProfileUiState) state.getValue()).user;
                         String nativeLanguageCode;
                         // A null user gives a null code, which falls through to the default label
@@ -343,15 +343,14 @@ public final class SettingsContent implements P4.f {
                         composer.Q(528887312);
                         // When there is no native language name, the fallback string is shown
                         // instead.
-                        String nativeLanguageLabel = nativeLanguageName == null ? d0_2.H(2131755254, composer) : nativeLanguageName;
+                        String nativeLanguageLabel = nativeLanguageName == null ? d0_2.H(R.string.settings_not_set, composer) : nativeLanguageName;
                         composer.p(false);
                         composer.Q(528893110);
                         Object nativeLanguageClick = composer.G();
                         if (nativeLanguageClick == empty) {
-                            a0_2 notificationTarget = notificationState;
                             // Remembered once, like the learning row click, and bound to
-                            // notificationState.
-                            nativeLanguageClick = new LoginScreenLambda(notificationTarget, 9);
+                            // nativeOpen.
+                            nativeLanguageClick = new LoginScreenLambda(nativeOpen, 9);
                             composer.a0(nativeLanguageClick);
                         }
                         P4.a_2 onNativeLanguageClick = (P4.a_2) nativeLanguageClick;
@@ -389,8 +388,8 @@ public final class SettingsContent implements P4.f {
                             notificationsIcon = builder.b();
                             M2.a_2.e = notificationsIcon;
                         }
-                        String notificationsTitle = d0_2.H(2131755255, composer);
-                        String notificationsSubtitle = d0_2.H(2131755256, composer);
+                        String notificationsTitle = d0_2.H(R.string.settings_notifications, composer);
+                        String notificationsSubtitle = d0_2.H(R.string.settings_notifications_subtitle, composer);
                         boolean notificationsEnabled = ((ProfileUiState) state.getValue()).notificationsEnabled;
                         composer.Q(528907953);
                         AccountViewModel viewModel = (AccountViewModel) navigatorValue;
@@ -437,10 +436,10 @@ public final class SettingsContent implements P4.f {
                             infoIcon = builder.b();
                             h2.a_2.b = infoIcon;
                         }
-                        String aboutTitle = d0_2.H(2131755247, composer);
+                        String aboutTitle = d0_2.H(R.string.settings_about, composer);
                         // The version text is formatted with a fixed literal, not read from the
                         // package info.
-                        String versionText = d0_2.I(2131755258, new Object[]{"1.0.0"}, composer);
+                        String versionText = d0_2.I(R.string.settings_version, new Object[]{"1.0.0"}, composer);
                         composer.Q(528920347);
                         Context appContext = (Context) contextValue;
                         // Rebuilt when the Context changes, because the click keeps a reference to
@@ -464,8 +463,7 @@ public final class SettingsContent implements P4.f {
                         composer.Q(528944239);
                         Object buttonClick = composer.G();
                         if (buttonClick == empty) {
-                            a0_2 aboutTarget = aboutState;
-                            buttonClick = new LoginScreenLambda(aboutTarget, 10);
+                            buttonClick = new LoginScreenLambda(logoutOpen, 10);
                             composer.a0(buttonClick);
                         }
                         P4.a_2 onButtonClick = (P4.a_2) buttonClick;
@@ -482,13 +480,12 @@ public final class SettingsContent implements P4.f {
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                         c2_2.f(androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                         // The row stops taking clicks while the state is busy.
-                        boolean rowEnabled = !((ProfileUiState) state.getValue()).isSessionLoading;
+                        boolean rowEnabled = !((ProfileUiState) state.getValue()).isDeletingAccount;
                         composer.Q(529005849);
                         Object rowClick = composer.G();
                         if (rowClick == empty) {
-                            a0_2 privacyTarget = privacyState;
-                            // Remembered once and bound to privacyState.
-                            rowClick = new LoginScreenLambda(privacyTarget, 11);
+                            // Remembered once and bound to deleteOpen.
+                            rowClick = new LoginScreenLambda(deleteOpen, 11);
                             composer.a0(rowClick);
                         }
                         P4.a_2 onRowClick = (P4.a_2) rowClick;
@@ -538,43 +535,39 @@ public final class SettingsContent implements P4.f {
                         }
                         z0.h setModifier = z0.j_2.d;
                         P.d_2.Q(composer, setModifier, columnMaterialized);
-                        String title = d0_2.H(2131755221, composer);
+                        String title = d0_2.H(R.string.onboarding_title, composer);
                         T0_2 typographyLocal = h3_2.a;
                         Y2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer.k(typographyLocal)).f, composer, 0, 0,
                                 65534);
                         float smallSpacing = 8;
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
-                        String subtitle = d0_2.H(2131755223, composer);
+                        String subtitle = d0_2.H(R.string.onboarding_subtitle, composer);
                         J bodyStyle = ((g3_2) composer.k(typographyLocal)).k;
                         T0_2 colorSchemeLocal = Z_2.a;
                         Y2_2.b(subtitle, null, ((X_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));
-                        String firstLabel = d0_2.H(2131755216, composer);
+                        String firstLabel = d0_2.H(R.string.onboarding_native_language, composer);
                         // The option lists come from string array resources on every
                         // recomposition.
-                        List firstOptions = D4.l_2.s0(a.a_2.G(composer).getStringArray(2130903045));
+                        List firstOptions = D4.l_2.s0(a.a_2.G(composer).getStringArray(R.array.onboarding_native_languages));
                         a0_2 selectionState = this.uiState;
                         // The first dropdown gets the negation of the selection flag. Unboxing
                         // throws if the state holds null.
                         a.a_2.g(firstLabel, firstOptions, !(Boolean) selectionState.getValue(), null, composer, 0, 8);
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
-                        String secondLabel = d0_2.H(2131755310, composer);
-                        List secondOptions = D4.l_2.s0(a.a_2.G(composer).getStringArray(2130903046));
+                        String secondLabel = d0_2.H(R.string.onboarding_learning_language, composer);
+                        List secondOptions = D4.l_2.s0(a.a_2.G(composer).getStringArray(R.array.onboarding_learning_languages));
                         // The same flag, not negated, drives the second dropdown.
                         boolean selectionValue = (Boolean) selectionState.getValue();
                         OnboardingController controller = (OnboardingController) hostValue;
-                        a0_2 languageTarget = languageState;
-                        a0_2 notificationTarget = notificationState;
                         Activity activity = (Activity) navigatorValue;
-                        a0_2 aboutTarget = aboutState;
-                        a0_2 privacyTarget = privacyState;
                         // Its content lambda receives every captured state plus the activity and
                         // controller, so it can update them on selection.
                         a.a_2.g(secondLabel, secondOptions, selectionValue,
-                                X.f.b(-2096819572, new SelectionContentLambda(activity, controller, languageTarget, selectionState, notificationTarget, aboutTarget, privacyTarget), composer), composer, 3072, 0);
+                                X.f.b(-2096819572, new SelectionContentLambda(activity, controller, learningOpen, selectionState, nativeOpen, logoutOpen, deleteOpen), composer), composer, 3072, 0);
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
-                        String hint = d0_2.H(2131755314, composer);
+                        String hint = d0_2.H(R.string.onboarding_hint, composer);
                         J captionStyle = ((g3_2) composer.k(typographyLocal)).l;
                         Y2_2.b(hint, null, ((X_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65530);

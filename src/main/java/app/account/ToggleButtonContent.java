@@ -16,18 +16,18 @@ import w.V_2;
 public final class ToggleButtonContent implements Function2 {
     public final int classId;
     public final AccountViewModel viewModel;
-    public final a0_2 isLoading;
+    public final a0_2 dialogOpen;
 
-    public ToggleButtonContent(AccountViewModel accountViewModel, a0_2 isLoading, int classId) {
+    public ToggleButtonContent(AccountViewModel accountViewModel, a0_2 dialogOpen, int classId) {
         this.classId = classId;
         this.viewModel = accountViewModel;
-        this.isLoading = isLoading;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        a0_2 isLoading = this.isLoading;
+        a0_2 dialogOpen = this.dialogOpen;
         U_2 emptyValue = P.l_2.a;
         AccountViewModel accountViewModel = this.viewModel;
         switch (classId) {
@@ -42,7 +42,7 @@ public final class ToggleButtonContent implements Function2 {
                     if (changed || remembered == emptyValue) {
                         // Class id 0 on the callback selects the primary action, and it must match
                         // the label passed below.
-                        remembered = new ViewModelActionCallback(accountViewModel, isLoading, 0);
+                        remembered = new ViewModelActionCallback(accountViewModel, dialogOpen, 0);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -51,7 +51,7 @@ public final class ToggleButtonContent implements Function2 {
                     // The button colors come from L.u_2.d using scheme color w, and the button is
                     // always enabled because the third argument is false.
                     c2_2.k(onClick, null, false, null, L.u_2.d(((X_2) composer.k(Z_2.a)).w, composer), null,
-                            AccountComposables.primaryActionLabel, composer, 805306368, 494);
+                            AccountComposables.logOutLabel, composer, 805306368, 494);
                 } else {
                     composer.L();
                 }
@@ -65,7 +65,7 @@ public final class ToggleButtonContent implements Function2 {
                     if (changed2 || remembered2 == emptyValue) {
                         // Class id 1 selects the secondary action, so it is paired with the
                         // secondary label.
-                        remembered2 = new ViewModelActionCallback(accountViewModel, isLoading, 1);
+                        remembered2 = new ViewModelActionCallback(accountViewModel, dialogOpen, 1);
                         composer2.a0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -73,7 +73,7 @@ public final class ToggleButtonContent implements Function2 {
                     // This value is read but not used further.
                     V_2 contentPadding2 = L.u_2.a;
                     c2_2.k(onClick2, null, false, null, L.u_2.d(((X_2) composer2.k(Z_2.a)).w, composer2), null,
-                            AccountComposables.secondaryActionLabel, composer2, 805306368, 494);
+                            AccountComposables.deleteAccountLabel, composer2, 805306368, 494);
                 } else {
                     composer2.L();
                 }

@@ -26,7 +26,7 @@ public final class StateContentLambda implements P4.e_2 {
             composer.L();
         } else {
             composer.Q(-1305539930);
-            if (((ProfileUiState) state.getValue()).isSessionLoading) {
+            if (((ProfileUiState) state.getValue()).isDeletingAccount) {
                 a2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
             composer.p(false);
