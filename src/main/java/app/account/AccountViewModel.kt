@@ -40,14 +40,14 @@ class AccountViewModel(
          * Notification and language settings are read once from preferences when this view model
          * is built.
          */
-        internal val _cacheState = MutableStateFlow(
+        internal val _uiState = MutableStateFlow(
                 ProfileUiState(
                         isLoading = false,
                         notificationsEnabled = userPreferences.notificationsEnabled,
                         learningLanguage = userPreferences.languageCode
                 )
         )
-        val uiState: StateFlow<ProfileUiState> = _cacheState.asStateFlow()
+        val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
         /**
          * Both jobs start in parallel and are cancelled along with viewModelScope.
@@ -87,7 +87,7 @@ class AccountViewModel(
         /** On registers the device for push, off removes it; the choice is kept in preferences. */
         fun toggleNotifications(enabled: Boolean) {
                 userPreferences.prefs.edit { putBoolean("notifications_enabled", enabled) }
-                _cacheState.update { it.copy(notificationsEnabled = enabled) }
+                _uiState.update { it.copy(notificationsEnabled = enabled) }
                 viewModelScope.launch { ConditionalSync(enabled, this@AccountViewModel)() }
         }
 
@@ -98,7 +98,7 @@ class AccountViewModel(
         /** The learning language stays on this device. */
         fun selectLearningLanguage(code: String) {
                 userPreferences.prefs.edit { putString("language_code", code) }
-                _cacheState.update { it.copy(learningLanguage = code) }
+                _uiState.update { it.copy(learningLanguage = code) }
         }
 
         /** The native language is saved on the server as the profile's. */
@@ -106,9 +106,9 @@ class AccountViewModel(
                 viewModelScope.launch {
                         try {
                                 apiService.updateProfile(UpdateProfileRequest(2, null, code))
-                                _cacheState.update { it.copy(user = it.user?.let { u -> User.copy(u, code, null, null, 48) }) }
+                                _uiState.update { it.copy(user = it.user?.let { u -> User.copy(u, code, null, null, 48) }) }
                         } catch (e: Exception) {
-                                _cacheState.update { it.copy(error = e.message) }
+                                _uiState.update { it.copy(error = e.message) }
                         }
                 }
         }

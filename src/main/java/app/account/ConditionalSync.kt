@@ -1,12 +1,12 @@
 package app.account
 
 class ConditionalSync(
-    private val force: Boolean,
+    private val enabled: Boolean,
     private val viewModel: AccountViewModel
 ) {
     suspend operator fun invoke() {
-        // Unless forced, this only unregisters; register and token sync run only when forced.
-        if (!force) {
+        // Turned off, this only unregisters; register and token sync run only when turned on.
+        if (!enabled) {
             viewModel.pushRegistration.unregisterDevice()
             return
         }

@@ -7,7 +7,7 @@ class DeleteAccountTask(
     private val viewModel: AccountViewModel
 ) {
     suspend operator fun invoke() {
-            viewModel._cacheState.update { it.copy(isDeletingAccount = true) }
+            viewModel._uiState.update { it.copy(isDeletingAccount = true) }
             try {
                 val response = viewModel.apiService.getSession()
                 // A non-success HTTP status is turned into an exception so the catch block sets
@@ -20,7 +20,7 @@ class DeleteAccountTask(
             } catch (e: Exception) {
                 val message = e.message ?: viewModel.context.getString(R.string.error_reset_data)
                 // isDeletingAccount is cleared only on failure; the success path leaves it set.
-                viewModel._cacheState.update { it.copy(isDeletingAccount = false, error = message) }
+                viewModel._uiState.update { it.copy(isDeletingAccount = false, error = message) }
             }
         
     }

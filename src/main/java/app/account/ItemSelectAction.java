@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * one value: 3 puts the value into the target state (a text field), 4 and 5 choose the learning
  * and the native language (item is the view model, target the picker's flag). As a function of
  * two: 6 saves the first value as the name (the dialog's flag is target), 7 refreshes the plan, 8
- * runs item, a SubscriptionRefreshTask, as an effect.
+ * runs item, an ErrorSnackbarTask, as an effect.
  */
 public final class ItemSelectAction implements P4.a_2, P4.c_2, P4.e_2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ItemSelectAction implements P4.a_2, P4.c_2, P4.e_2 {
                 ((AccountViewModel) item).refreshPlan();
                 return C4.C_2.a;
             default:
-                return ((SubscriptionRefreshTask) item).invoke((Continuation) second);
+                return ((ErrorSnackbarTask) item).invoke((Continuation) second);
         }
     }
 }

@@ -10,12 +10,12 @@ class LoadUserProfile(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         // Loading is set first and cleared on both the success path and the failure path, so the
         // flag never stays on after this call.
-        viewModel._cacheState.update { it.copy(isLoading = true) }
+        viewModel._uiState.update { it.copy(isLoading = true) }
         try {
             val u = viewModel.apiService.fetchUser()
             // A null tier falls back to FREE when building the user below.
             val tier = viewModel.fetchSubscriptionTier()
-            viewModel._cacheState.update {
+            viewModel._uiState.update {
                 it.copy(
                     user = User(
                         u.id,
@@ -30,7 +30,7 @@ class LoadUserProfile(private val viewModel: AccountViewModel) {
             }
         } catch (e: Exception) {
             // A failure with no message shows the generic error string instead.
-            viewModel._cacheState.update { it.copy(isLoading = false, error = e.message ?: viewModel.context.getString(R.string.error_generic)) }
+            viewModel._uiState.update { it.copy(isLoading = false, error = e.message ?: viewModel.context.getString(R.string.error_generic)) }
         }
     }
 }

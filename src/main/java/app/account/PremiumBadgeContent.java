@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class PremiumBadgeContent implements Function2 {
     public final int classId;
-    public final User plan;
+    public final User user;
 
     public PremiumBadgeContent(User user, int classId) {
         this.classId = classId;
-        this.plan = user;
+        this.user = user;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PremiumBadgeContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // This when statement is exhaustive over the two tiers, and a third tier would
                     // reach the throw and crash composition.
-                    int ordinal = this.plan.subscriptionTier.ordinal();
+                    int ordinal = this.user.subscriptionTier.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
                         labelRes = R.string.plan_free;
@@ -51,7 +51,7 @@ public final class PremiumBadgeContent implements Function2 {
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Only premium users get the badge icon
-                    if (this.plan.subscriptionTier == SubscriptionTier.PREMIUM) {
+                    if (this.user.subscriptionTier == SubscriptionTier.PREMIUM) {
                         // Non-premium users get no icon, so the trailing slot renders empty; the
                         // icon size is 18.
                         X0_2.a(u3.b_2.C(), null, androidx.compose.foundation.layout.c_2.h(b0.n_2.a, 18), 0L, composer2,

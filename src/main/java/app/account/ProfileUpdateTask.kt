@@ -14,12 +14,12 @@ class ProfileUpdateTask(
                 viewModel.apiService.updateProfile(UpdateProfileRequest(1, name, null))
                 // The local name changes only after the server call succeeds; with no user loaded,
                 // user stays null.
-                viewModel._cacheState.update { current ->
+                viewModel._uiState.update { current ->
                     current.copy(user = current.user?.let { User(it.id, it.email, name, it.nativeLanguage, it.targetLanguage, it.subscriptionTier) })
                 }
             } catch (e: Exception) {
                 // A failed update keeps the old name and stores only the error message.
-                viewModel._cacheState.update { it.copy(error = e.message) }
+                viewModel._uiState.update { it.copy(error = e.message) }
             }
         
     }

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountOptionsContent;
 import app.account.AccountViewModel;
+import app.account.ErrorSnackbarTask;
 import app.account.ItemSelectAction;
 import app.account.ItemTextContent;
 import app.account.ProfileUiState;
 import app.account.SettingsContent;
-import app.account.SubscriptionRefreshTask;
 import app.account.ToggleButtonContent;
 import app.boot.ComposeActionHandler;
 import app.boot.ComposeRowComposable;
@@ -119,7 +119,7 @@ public final class MainScreens {
             ProfileUiState state = (ProfileUiState) uiState.getValue();
             P.d_2.e(composer, new ItemSelectAction(7, viewModel, null), viewModel);
             // Shown once per error: the task clears it after the snackbar.
-            P.d_2.e(composer, new ItemSelectAction(8, new SubscriptionRefreshTask((androidx.compose.runtime.State) ((P.h0_2) uiState).state,
+            P.d_2.e(composer, new ItemSelectAction(8, new ErrorSnackbarTask((androidx.compose.runtime.State) ((P.h0_2) uiState).state,
                     (SnackbarHostState) snackbar, viewModel), null), state.error);
             h2_2.a(null, X.f.b(-1617385906, new ItemTextContent(new ItemSelectAction(1, null, nameOpen), 3), composer), null,
                     X.f.b(1270707795, new ItemTextContent(snackbar, 2), composer), null, 0, 0L, 0L, null,
