@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ArityLambda extends Lambda implements Function1 {
     public final int kind;
 
-    public ArityLambda(int i2) {
+    public ArityLambda(int kind) {
         super(1);
-        this.kind = i2;
+        this.kind = kind;
     }
 
     @Override

@@ -63,7 +63,6 @@ public final class ComposeActionHandler implements P4.e_2 {
                 {
                     P.p_2 composer = (P.p_2) first;
                     ((Integer) second).getClass();
-                    int i = MainActivity.$stable;
                     // The changed flags passed on are built from the constant 1 or 49, not from
                     // the incoming second argument, which is only checked for non-null.
                     int changed = P.d_2.U(1);

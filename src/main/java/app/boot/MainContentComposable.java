@@ -22,11 +22,11 @@ import com.zaldara.app.MainActivity;
  */
 public final class MainContentComposable implements P4.e_2 {
     public final int kind;
-    public final MainActivity arg1;
+    public final MainActivity activity;
 
     public MainContentComposable(MainActivity activity, int kind) {
         this.kind = kind;
-        arg1 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class MainContentComposable implements P4.e_2 {
                         composer.L();
                     } else {
                         composer.Q(-1187979646);
-                        MainActivity activity = this.arg1;
                         // The click action is rebuilt only when the activity differs or nothing is
                         // remembered yet; otherwise the stored instance is reused across
                         // recompositions.
@@ -66,7 +65,6 @@ public final class MainContentComposable implements P4.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        MainActivity activity = this.arg1;
                         // The review flag is read before the navigation call, so a change to it
                         // triggers recomposition of this body.
                         boolean booleanValue = (Boolean) activity.openReviewState.getValue();
@@ -112,7 +110,7 @@ public final class MainContentComposable implements P4.e_2 {
                         P4.c_2 properties = (P4.c_2) remembered;
                         composer.p(false);
                         L2_2.a(G0.l_2.a(fillMaxSize, false, properties), null, 0L, 0L, 0.0F, 0.0F, null,
-                                X.f.b(1435511871, new MainContentComposable(this.arg1, 1), composer), composer,
+                                X.f.b(1435511871, new MainContentComposable(this.activity, 1), composer), composer,
                                 12582912, 126);
                     }
                     return C_2.a;
@@ -123,7 +121,6 @@ public final class MainContentComposable implements P4.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        MainActivity activity = this.arg1;
                         SecureTokenStore authManager = activity.authManager;
                         // A null authManager fails here with a named error instead of a later
                         // NullPointerException.

@@ -12,13 +12,13 @@ import com.zaldara.app.MainActivity;
  * One-shot effect run when the login state changes; it syncs or asks for notification permission.
  */
 public final class NotificationPermissionCoroutine extends I4.i_2 implements P4.e_2 {
-    public final MainActivity arg1;
-    public final a0_2 arg2;
+    public final MainActivity activity;
+    public final a0_2 loginState;
 
     public NotificationPermissionCoroutine(MainActivity activity, a0_2 loginState, G4.d_2 continuation) {
         super(2, continuation);
-        arg1 = activity;
-        arg2 = loginState;
+        this.activity = activity;
+        this.loginState = loginState;
     }
 
     @Override
@@ -33,17 +33,15 @@ public final class NotificationPermissionCoroutine extends I4.i_2 implements P4.
 
     @Override
     public final G4.d_2 j(G4.d_2 continuation, Object value) {
-        return new NotificationPermissionCoroutine(arg1, arg2, continuation);
+        return new NotificationPermissionCoroutine(activity, loginState, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         C4.a_2.e(result);
         // Nothing happens while signed out.
-        if ((Boolean) arg2.getValue()) {
-            int i = MainActivity.$stable;
+        if ((Boolean) loginState.getValue()) {
             int sdkInt = Build.VERSION.SDK_INT;
-            MainActivity activity = this.arg1;
             // Notification permission must be requested at runtime from API 33 on.
             if (sdkInt < 33) {
                 activity.syncIfSignedIn();

@@ -72,7 +72,7 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
                              container.apiServiceProvider.get() as ApiService) as T
         9 -> SignInCoordinator(container.apiServiceProvider.get() as ApiService,
                                     container.authSessionProvider.get() as AuthSession,
-                                    container.sessionStoreProvider.get() as BrowserSignInStore) as T
+                                    container.browserSignInStoreProvider.get() as BrowserSignInStore) as T
         // AuthSession depends on PushRegistration, which depends on ApiService, so building a
         // session also builds the network stack.
         10 -> AuthSession(container.secureTokenStoreProvider.get() as SecureTokenStore,
@@ -94,7 +94,7 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
                                 container.jsonProvider.get() as Json,
                                 container.offlineReviewStoreProvider.get() as OfflineReviewStore,
                                 container.audioCacheProvider.get() as AudioCache,
-                                container.localCacheProvider.get() as NetworkWatcher) as T
+                                container.networkWatcherProvider.get() as NetworkWatcher) as T
         18 -> OfflineReviewStore(container.applicationContextModule.provideContext()!!,
                                  container.jsonProvider.get() as Json) as T
         19 -> AudioCache(container.applicationContextModule.provideContext()!!) as T

@@ -47,7 +47,7 @@ class SignInTest {
         tokens = container.secureTokenStoreProvider.get() as SecureTokenStore
         api = container.apiServiceProvider.get() as ApiService
         session = container.authSessionProvider.get() as AuthSession
-        pendingStore = container.sessionStoreProvider.get() as BrowserSignInStore
+        pendingStore = container.browserSignInStoreProvider.get() as BrowserSignInStore
         coordinator = container.signInCoordinatorProvider.get() as SignInCoordinator
         runBlocking { api.register(RegisterRequest(EMAIL, PASSWORD)) }
     }
