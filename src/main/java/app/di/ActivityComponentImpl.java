@@ -67,7 +67,7 @@ public final class ActivityComponentImpl implements ActivityEntryPoint, Activity
 
     @Override
     public final androidx.lifecycle.W_2 fromActivity(androidx.activity.ComponentActivity activity, androidx.lifecycle.W_2 delegateFactory) {
-        return app.util.CoroutineUtilsKt.createCredentialProvider(activity, delegateFactory);
+        return app.util.CoroutineUtilsKt.createViewModelFactory(activity, delegateFactory);
     }
 
     public final void injectMainActivity(MainActivity activity) {

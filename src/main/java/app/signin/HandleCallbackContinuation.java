@@ -6,13 +6,13 @@ import coroutines.SuspendFrame;
  * Saved state for one suspended run of SignInCoordinator.handleCallback, including the session
  * carried across the suspension.
  */
-public final class FetchContinuation extends SuspendFrame {
+public final class HandleCallbackContinuation extends SuspendFrame {
     public AuthSession savedSession;
     public Object result;
     public int label;
     public final SignInCoordinator this$0;
 
-    public FetchContinuation(SignInCoordinator signInCoordinator, SuspendFrame continuationImpl) {
+    public HandleCallbackContinuation(SignInCoordinator signInCoordinator, SuspendFrame continuationImpl) {
         super(continuationImpl);
         this.this$0 = signInCoordinator;
     }

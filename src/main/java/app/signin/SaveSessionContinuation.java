@@ -6,13 +6,13 @@ import coroutines.SuspendFrame;
  * Saved state for one suspended run of saveSession; label records the step to resume at and the
  * session held across the suspension.
  */
-public final class LoadContinuation extends SuspendFrame {
+public final class SaveSessionContinuation extends SuspendFrame {
     public AuthSession savedSession;
     public Object result;
     public int label;
     public final AuthSession this$0;
 
-    public LoadContinuation(AuthSession authSession, SuspendFrame continuationImpl) {
+    public SaveSessionContinuation(AuthSession authSession, SuspendFrame continuationImpl) {
         super(continuationImpl);
         this.this$0 = authSession;
     }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.isActive
  * Returns at once when no pointer of the current event is pressed; otherwise waits for
  * events in the final pass until none of their pointers is pressed any more.
  */
-suspend fun AwaitPointerEventScope.collectUntilFinal() {
+suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
     // The check uses the event already current, so a gesture that ended before this call returns
     // without suspending.
     if (currentEvent.changes.any(PointerInputChange::pressed)) {
@@ -70,7 +70,7 @@ suspend fun AwaitPointerEventScope.collectUntilFinal() {
  * Runs block once per gesture inside a single pointer event scope, then drains the rest of that
  * gesture, so each pass of block starts from a state with no pointer pressed.
  */
-suspend fun withCoroutineContext(scope : PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+suspend fun awaitEachGesture(scope : PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
     // The context is captured outside awaitPointerEventScope so the loop tests the caller's
     // activity, not that of the restricted scope the lambda runs in.
     val context = currentCoroutineContext()
@@ -80,7 +80,7 @@ suspend fun withCoroutineContext(scope : PointerInputScope, block: suspend Await
             block()
             // Without this drain, a block that returns while a finger is still down would start
             // again on the same gesture's later events.
-            collectUntilFinal()
+            awaitAllPointersUp()
         }
     }
 }
@@ -180,7 +180,7 @@ fun Int.findIndex(value: Any?, entries: IndexedList):Int{
     return this
 }
 
-fun createCredentialProvider(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory) : ViewModelFactory{
+fun createViewModelFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory) : ViewModelFactory{
     // The cast fails with ClassCastException if the entry point is another implementation.
     val entryPoint = EntryPointLookup.get(ActivityEntryPoint::class.java, activity) as ActivityComponentImpl
     val viewModelKeys = entryPoint.viewModelKeys()
