@@ -305,25 +305,24 @@ class OfflineRepository(
     companion object {
         fun toDomainWord(dto: UserWordWithDefinitionResponse): app.model.Review {
             val id = dto.userWord.id
-            val dto2 = dto
             return Review(
                 id,
                 id,
                 Word(
                     id,
-                    dto2.definition.wordText,
-                    dto2.definition.sourceLanguage,
-                    dto2.definition.phoneticIpa,
-                    dto2.definition.translation.ifBlank { null },
+                    dto.definition.wordText,
+                    dto.definition.sourceLanguage,
+                    dto.definition.phoneticIpa,
+                    dto.definition.translation.ifBlank { null },
                     emptyList<Any>(),
-                    (dto2.definition.exampleSentences as List<ExampleSentenceResponse>).map { ex ->
+                    (dto.definition.exampleSentences as List<ExampleSentenceResponse>).map { ex ->
                         Example(ex.original, ex.translation, ex.audioUrl)
                     },
                     dto.userWord.contextSentence,
-                    dto2.definition.audioUrl,
+                    dto.definition.audioUrl,
                     null,
                     WordStatusParser.parseStatus(dto.userWord.status),
-                    dto2.definition.createdAt
+                    dto.definition.createdAt
                 ),
                 dto.userWord.dueAt
             )
