@@ -475,7 +475,7 @@ public final class SettingsContent implements P4.f {
                         // A transparent color is used for container and both disabled slots, so
                         // only the content color is visible.
                         long clearColor = i0.w_2.g;
-                        c2_2.h(onButtonClick, buttonModifier, false, null, L.u_2.b((X_2) composer.k(colorSchemeLocal)).a(clearColor, buttonContentColor, clearColor, clearColor), null, null, SettingsSingletons.buttonContent, composer,
+                        c2_2.h(onButtonClick, buttonModifier, false, null, L.u_2.b((X_2) composer.k(colorSchemeLocal)).a(clearColor, buttonContentColor, clearColor, clearColor), null, null, SettingsSingletons.logOutButtonLabel, composer,
                                 805306422, 492);
                         w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                         c2_2.f(androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);

@@ -7,11 +7,11 @@ import L.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DividerContent implements Function2 {
+public final class TintedIconContent implements Function2 {
     public final int classId;
     public final o0.e_2 icon;
 
-    public DividerContent(o0.e_2 icon, int classId) {
+    public TintedIconContent(o0.e_2 icon, int classId) {
         this.classId = classId;
         this.icon = icon;
     }
