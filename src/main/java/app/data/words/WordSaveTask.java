@@ -25,10 +25,10 @@ public final class WordSaveTask implements Callable {
 
     public final Object value;
 
-    public WordSaveTask(WordDao dao, Object obj, int kind) {
+    public WordSaveTask(WordDao dao, Object value, int kind) {
         this.kind = kind;
         this.dao = dao;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override // java.util.concurrent.Callable

@@ -27,10 +27,10 @@ public final class WordSyncTask implements Callable {
 
     public final ArrayList items;
 
-    public WordSyncTask(WordDao dao, ArrayList arrayList, int kind) {
+    public WordSyncTask(WordDao dao, ArrayList items, int kind) {
         this.kind = kind;
         this.dao = dao;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override // java.util.concurrent.Callable
