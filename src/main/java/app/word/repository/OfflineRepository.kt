@@ -92,7 +92,7 @@ class OfflineRepository(
             // With no network, the due list comes from the stored snapshot instead.
             return countOfflineDue()
         }
-        _words.value = dueWords.map { toDomainWord(it) }
+        _words.value = dueWords.map { toReview(it) }
         updateState { OfflineReviewState.copy(it, false, 0, false, 2) }
         refreshUserWords()
         return dueWords.size
@@ -150,7 +150,7 @@ class OfflineRepository(
                 }
                 .sortedBy { it.userWord.dueAt }
         }
-        _words.value = due.map { toDomainWord(it) }
+        _words.value = due.map { toReview(it) }
         updateState { OfflineReviewState.copy(it, true, 0, false, 2) }
         return due.size
     }
@@ -303,7 +303,7 @@ class OfflineRepository(
     }
 
     companion object {
-        fun toDomainWord(dto: UserWordWithDefinitionResponse): app.model.Review {
+        fun toReview(dto: UserWordWithDefinitionResponse): app.model.Review {
             val id = dto.userWord.id
             return Review(
                 id,
