@@ -19,7 +19,6 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.model.ReviewGrade;
 import app.model.WordStatus;
-import app.processtext.ProcessTextCompanion;
 import app.ui.icons.NavItem;
 import app.ui.icons.NavigateOptions;
 import app.ui.pitch.WordDetailCoroutine;
@@ -200,7 +199,6 @@ public final class ActionCallback implements P4.a_2 {
                 }
             case 9:
                 {
-                    ProcessTextCompanion companion = ProcessTextActivity.Companion;
                     ((ProcessTextActivity) arg1).launchLookup((String) arg2, null);
                     return unit;
                 }

@@ -26,11 +26,9 @@ public final class ClientComponentFactory implements n2.b_2
 
     @Override
     public final Object get() {
-        final Object value = this.executorProvider.get();
         // The casts throw ClassCastException if a provider yields the wrong type.
-        final Executor executor = (Executor)value;
-        final Object value2 = this.clientProvider.get();
-        final f client = (f)value2;
+        final Executor executor = (Executor)this.executorProvider.get();
+        final f client = (f)this.clientProvider.get();
         return new ClientComponent(executor, client, (d_2)this.settingsProvider.get(), (s2.d_2)this.dispatcherProvider.get(), (t2.c_2)this.reporterProvider.get());
     }
 }

@@ -169,10 +169,9 @@ public final class SecureTokenStore {
         editor.remove(KEY_USER_ID);
         editor.remove(KEY_USER_EMAIL);
         editor.apply();
-        Boolean bool = Boolean.FALSE;
         MutableLoginState state = this.loginState;
         state.getClass();
-        state.updateState(null, bool);
+        state.updateState(null, Boolean.FALSE);
     }
 
     /**
@@ -185,9 +184,8 @@ public final class SecureTokenStore {
         editor.putString(KEY_ACCESS_TOKEN, accessToken);
         editor.putString(KEY_REFRESH_TOKEN, refreshToken);
         editor.apply();
-        Boolean bool = Boolean.TRUE;
         MutableLoginState state = this.loginState;
         state.getClass();
-        state.updateState(null, bool);
+        state.updateState(null, Boolean.TRUE);
     }
 }
