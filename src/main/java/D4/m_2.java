@@ -23,7 +23,7 @@ public final class m_2 implements P4.a_2 {
         if (kind == 5) {
             Uri page = Uri.parse(System.getProperty("zaldara.web_url", "https://notes.example"));
             // The context may be the application's, which needs a new task to start an activity.
-            ((Context) arg).startActivity(new Intent("android.intent.action.VIEW", page).addFlags(268435456));
+            ((Context) arg).startActivity(new Intent("android.intent.action.VIEW", page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             ((P4.c_2) arg).i("");
         }
