@@ -19,29 +19,28 @@ public final class WordItemContent implements Function4 {
     public final WordListViewModel viewModel;
     public final int kind;
 
-    public WordItemContent(List list, Function1 function1, WordListViewModel wordListViewModel, int i2) {
-        this.items = list;
-        this.onItemClick = function1;
-        this.viewModel = wordListViewModel;
-        this.kind = i2;
+    public WordItemContent(List items, Function1 onItemClick, WordListViewModel viewModel, int kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Skips when neither the scope nor the index changed and the composer allows skipping.
-        if ((intValue & 147) == 146 && composer.x()) {
+        if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             Word word = (Word) this.items.get(index);
             composer.Q(-1520946390);
-            Function1 function1 = this.onItemClick;
-            boolean changed = composer.f(function1) | composer.f(word.id);
+            boolean changed = composer.f(this.onItemClick) | composer.f(word.id);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == P.l_2.a) {
-                rememberedValue = (P4.a_2) () -> function1.invoke(word.id);
+                rememberedValue = (P4.a_2) () -> this.onItemClick.invoke(word.id);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
