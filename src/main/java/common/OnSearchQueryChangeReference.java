@@ -13,20 +13,20 @@ public final class OnSearchQueryChangeReference extends Q4.g_2 implements P4.c_2
     public final Object receiver;
     public final int kind;
 
-    public OnSearchQueryChangeReference(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
-        super(i2, obj, cls, str, str2, i3);
-        this.receiver = obj;
-        this.kind = i4;
+    public OnSearchQueryChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         switch (this.kind) {
             case 12:
-                ((WordListViewModel) this.receiver).onSearchQueryChange((String) obj);
+                ((WordListViewModel) this.receiver).onSearchQueryChange((String) value);
                 return Unit.INSTANCE;
             default:
-                ((WordListViewModel) this.receiver).onFilterChange((WordFilter) obj);
+                ((WordListViewModel) this.receiver).onFilterChange((WordFilter) value);
                 return Unit.INSTANCE;
         }
     }

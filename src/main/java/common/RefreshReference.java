@@ -12,10 +12,10 @@ public final class RefreshReference extends Q4.g_2 implements Function0 {
     public final Object receiver;
     public final int kind;
 
-    public RefreshReference(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
-        super(i2, obj, cls, str, str2, i3);
-        this.receiver = obj;
-        this.kind = i4;
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
     }
 
     @Override
