@@ -63,11 +63,11 @@ public final class OptionPicker {
             // Add stays disabled while the word is blank; it hands the word and language on.
             boolean enabled = !Y4.j_2.l0((String) wordState.getValue());
             CallbackAction onConfirm = new CallbackAction(onAdd, word, selected, 0);
-            Function2 confirmButton = (Function2) (c, ch) -> {
+            Function2 confirmButton = (c, ch) -> {
                 c2_2.k(onConfirm, null, enabled, null, null, null, X.f.b(-1848321563, buttonText(R.string.add), (P.p_2) c), (P.p_2) c, 805306368, 506);
                 return Unit.INSTANCE;
             };
-            Function2 dismissButton = (Function2) (c, ch) -> {
+            Function2 dismissButton = (c, ch) -> {
                 c2_2.k(onDismiss, null, false, null, null, null, X.f.b(1427466474, buttonText(R.string.cancel), (P.p_2) c), (P.p_2) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
