@@ -28,7 +28,7 @@ import billing.PurchaseManager;
 
 import com.zaldara.app.data.network.ApiService;
 
-import data.FilterSource;
+import data.DeleteWordSource;
 import data.ListSource;
 import data.WordsSource;
 
@@ -83,7 +83,7 @@ public final class ViewModelComponentBuilder {
             case "app.words.WordListViewModel": {
                 WordRepository words = (WordRepository) c.getWordRepositoryProvider().get();
                 return new WordListViewModel(context, new WordsSource(words), new ListSource(words), new WordsSource(words),
-                        new FilterSource(words), new ListSource(words), (PreferenceStore) c.getPreferenceStoreProvider().get(),
+                        new DeleteWordSource(words), new ListSource(words), (PreferenceStore) c.getPreferenceStoreProvider().get(),
                         (LanguageRepository) c.getLanguageRepositoryProvider().get());
             }
             case "app.ui.pitch.WordDetailViewModel": {

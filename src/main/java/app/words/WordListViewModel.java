@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Job;
 
-import data.FilterSource;
+import data.DeleteWordSource;
 import data.ListSource;
 import data.WordsSource;
 
@@ -39,7 +39,7 @@ public final class WordListViewModel extends ViewModel {
     public final WordsSource wordSource;
     public final ListSource translationSource;
     public final WordsSource progressSource;
-    public final FilterSource filterSource;
+    public final DeleteWordSource filterSource;
     public final ListSource learnedSource;
     public final PreferenceStore userPreferences;
     public final e5.v_2 languages;
@@ -48,7 +48,7 @@ public final class WordListViewModel extends ViewModel {
     public Job filterJob;
     public Job loadJob;
 
-    public WordListViewModel(Context context, WordsSource wordsSource, ListSource listSource, WordsSource wordsSource2, FilterSource filterSource, ListSource listSource2, PreferenceStore preferenceStore, LanguageRepository languageRepository) {
+    public WordListViewModel(Context context, WordsSource wordsSource, ListSource listSource, WordsSource wordsSource2, DeleteWordSource filterSource, ListSource listSource2, PreferenceStore preferenceStore, LanguageRepository languageRepository) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceStore, "userPreferences");

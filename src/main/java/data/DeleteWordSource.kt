@@ -3,4 +3,4 @@ package data
 import app.word.repository.WordRepository
 
 /** The word list's source for deleting a word. */
-class FilterSource(val repository: WordRepository)
+class DeleteWordSource(val repository: WordRepository)
