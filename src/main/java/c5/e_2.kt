@@ -24,7 +24,7 @@ public object e_2 {
   @JvmStatic
   public fun a(looper: Looper): Handler {
     // From API 28 Handler.createAsync builds an async handler directly.
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       // Handler.createAsync is looked up and called by reflection
       Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
     } else {
