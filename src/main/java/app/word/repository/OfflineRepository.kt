@@ -16,7 +16,6 @@ import com.zaldara.app.data.network.dto.ExampleSentenceResponse
 import com.zaldara.app.data.network.dto.SubmitReviewRequest
 import com.zaldara.app.data.network.dto.UserWordWithDefinitionResponse
 import com.zaldara.app.data.offline.OfflineReviewStore
-import com.zaldara.app.data.offline.`OfflineReviewStore$Snapshot`
 import com.zaldara.app.data.offline.PendingReview
 import com.zaldara.app.data.network.toApiException
 import java.io.IOException
@@ -109,7 +108,7 @@ class OfflineRepository(
             // failure keeps the snapshot.
             if (result.toApiException(json).code == "premium_required") {
                 synchronized(offline) {
-                    offline.snapshot = `OfflineReviewStore$Snapshot`(
+                    offline.snapshot = OfflineReviewStore.Snapshot(
                         emptyList<Any>(), offline.snapshot.pending,
                         false
                     )
@@ -120,7 +119,7 @@ class OfflineRepository(
         }
         val cards = result.body() ?: return
         synchronized(offline) {
-            offline.snapshot = `OfflineReviewStore$Snapshot`(cards, offline.snapshot.pending, true)
+            offline.snapshot = OfflineReviewStore.Snapshot(cards, offline.snapshot.pending, true)
             offline.save()
         }
         // Audio caching runs in the background and isn't awaited, so the refresh returns before it
@@ -195,7 +194,7 @@ class OfflineRepository(
         // The snapshot is read and written from the IO scope and from callers, so every change and
         // save happens under the same lock.
         synchronized(offline) {
-            offline.snapshot = `OfflineReviewStore$Snapshot`(
+            offline.snapshot = OfflineReviewStore.Snapshot(
                 offline.snapshot.cards, offline.snapshot.pending + pending, offline.snapshot.enabled
             )
             offline.save()
@@ -291,7 +290,7 @@ class OfflineRepository(
     /** Forgets the offline cards, the queued reviews and the due list, as on logging out. */
     fun clearLocalData() {
         synchronized(offline) {
-            offline.snapshot = `OfflineReviewStore$Snapshot`()
+            offline.snapshot = OfflineReviewStore.Snapshot()
             offline.save()
         }
         _words.value = emptyList()
