@@ -8,7 +8,7 @@ class SessionLoadTask(
     suspend operator fun invoke() {
             viewModel._cacheState.update { it.copy(isSessionLoading = true) }
             try {
-                val response = viewModel.apiService.getSession()
+                val response = viewModel.apiService.deleteAccount()
                 // A non-success HTTP status is turned into an exception so the catch block sets
                 // the error state.
                 if (!response.raw().isSuccessful) {

@@ -99,7 +99,7 @@ class OfflineRepository(
 
     suspend fun refreshUserWords() {
         val result = try {
-            apiService.fetchUserWords(perPage = 100, backDays = 48)
+            apiService.fetchReviewCards(perPage = 100, backDays = 48)
         } catch (_: IOException) {
             return  // silent — keep existing snapshot for offline use
         }

@@ -52,7 +52,7 @@ interface ApiService {
 
     /** Deletes the account with its words, reviews and devices. */
     @DELETE("users/me")
-    suspend fun getSession(): Response<Unit>
+    suspend fun deleteAccount(): Response<Unit>
 
     @GET("subscription")
     suspend fun getSubscription(): SubscriptionResponse
@@ -81,7 +81,7 @@ interface ApiService {
 
     /** The cards kept for reviewing offline: due now or within backDays (premium). */
     @GET("reviews/cards")
-    suspend fun fetchUserWords(
+    suspend fun fetchReviewCards(
         @Query("per_page") perPage: Int,
         @Query("back_days") backDays: Int,
     ): Response<List<UserWordWithDefinitionResponse>>
