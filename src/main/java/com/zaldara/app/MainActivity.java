@@ -68,7 +68,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public SecureTokenStore authManager;
     public SignInCoordinator browserSignIn;
     public SyncScheduler updateChecker;
-    public g_2 sessionHolder;
+    public g_2 savedStateHandleHolder;
     public volatile x4.b_2 cachedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -143,13 +143,12 @@ public final class MainActivity extends l_2 implements b_2 {
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= 31 ? new i1.b_2(this) : new j_2(19, this)).h();
         this.initComponent(savedInstanceState);
-        int scrim = b.n_2.a;
         P4.c_2 isDarkTheme = D_2.g;
         boolean defaultOpenReview = false;
-        E_2 darkStyle = new E_2(0, 0, isDarkTheme);
+        E_2 statusBarStyle = new E_2(0, 0, isDarkTheme);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
-        E_2 lightStyle = new E_2(lightScrim, darkScrim, isDarkTheme);
+        E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, isDarkTheme);
         View view = this.getWindow().getDecorView();
         Resources statusResources = view.getResources();
         boolean statusBarDark = (Boolean) isDarkTheme.i(statusResources);
@@ -169,7 +168,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
 
         Window window = this.getWindow();
-        edgeToEdge.b(darkStyle, lightStyle, window, view, statusBarDark, navigationBarDark);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         window = this.getWindow();
         edgeToEdge.a(window);
         Intent intent = this.getIntent();
@@ -189,7 +188,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g_2 holder = this.sessionHolder;
+        g_2 holder = this.savedStateHandleHolder;
         // Clears the holder's reference on destroy so the retained holder does not keep pointing
         // at this activity.
         if (holder != null) {
@@ -289,7 +288,7 @@ public final class MainActivity extends l_2 implements b_2 {
             l_2 owner = retainedManager.f;
             l_2 context = (l_2) retainedManager.h;
             g_2 holder = ((x4.d_2) new R3.c_2(owner, new w4.c_2(1, context)).s(Q4.u_2.a(x4.d_2.class))).c;
-            this.sessionHolder = holder;
+            this.savedStateHandleHolder = holder;
             // The holder is filled only once, so a value it keeps across configuration changes is
             // not overwritten.
             if (holder.a == null) {
