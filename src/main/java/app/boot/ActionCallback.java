@@ -201,7 +201,7 @@ public final class ActionCallback implements P4.a_2 {
             case 9:
                 {
                     ProcessTextCompanion companion = ProcessTextActivity.Companion;
-                    ((ProcessTextActivity) arg1).launchLookup((String) arg2, null);
+                    ((ProcessTextActivity) arg1).launchAddWord((String) arg2, null);
                     return unit;
                 }
             case 10:

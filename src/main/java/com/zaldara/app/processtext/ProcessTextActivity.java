@@ -24,6 +24,7 @@ import b5.w_2;
 import boot.InjectOnContextListener;
 
 import com.zaldara.app.MainActivity;
+import com.zaldara.app.R;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -48,7 +49,7 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
     public SecureTokenStore authManager;
     public LookupRepository lookupRepository;
     public PreferenceStore userPreferences;
-    public g_2 lookupViewModel;
+    public g_2 savedStateHandleHolder;
     public WordRepository wordRepository;
 
     public ProcessTextActivity() {
@@ -69,8 +70,8 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
      * Starts the add-word flow on the activity's lifecycle scope, so it is cancelled if the
      * activity is destroyed.
      */
-    public final void launchLookup(String word, String usage) {
-        w_2.o(O_2.h(this), null, AddWordLambdaKt.addWordLambda(this, word, usage), 3);
+    public final void launchAddWord(String word, String translation) {
+        w_2.o(O_2.h(this), null, AddWordLambdaKt.addWordLambda(this, word, translation), 3);
     }
 
     @Override
@@ -130,15 +131,15 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
                 // Single-word selections longer than 100 characters are refused rather than looked
                 // up.
                 if (text.length() <= 100) {
-                    launchLookup(text, null);
+                    launchAddWord(text, null);
                     return;
                 } else {
-                    Toast.makeText(this, getString(2131755324), 0).show();
+                    Toast.makeText(this, getString(R.string.word_selection_invalid), Toast.LENGTH_SHORT).show();
                     finish();
                     return;
                 }
             }
-            Toast.makeText(this, getString(2131755261), 1).show();
+            Toast.makeText(this, getString(R.string.sign_in_required), Toast.LENGTH_LONG).show();
             Intent intent2 = new Intent(this, MainActivity.class);
             // Flags make MainActivity start as a new task and clear whatever sits above it.
             intent2.addFlags(335544320);
@@ -146,14 +147,14 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
             finish();
             return;
         }
-        Toast.makeText(this, getString(2131755324), 0).show();
+        Toast.makeText(this, getString(R.string.word_selection_invalid), Toast.LENGTH_SHORT).show();
         finish();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g_2 holder = this.lookupViewModel;
+        g_2 holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Drops the creation extras held by the retained holder so it does not keep references
             // past this activity.
@@ -185,9 +186,9 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
             l_2 storeOwner = retainedManager.f;
             l_2 contextActivity = (l_2) retainedManager.h;
             g_2 holder = ((x4.d_2) new R3.c_2(storeOwner, new w4.c_2(1, contextActivity)).s(u_2.a(x4.d_2.class))).c;
-            this.lookupViewModel = holder;
+            this.savedStateHandleHolder = holder;
             // Give the retained holder creation extras the first time it is attached.
-            if ((N1.c_2) holder.a == null) {
+            if (holder.a == null) {
                 holder.a = a();
             }
         }
