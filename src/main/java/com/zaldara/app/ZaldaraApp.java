@@ -43,8 +43,8 @@ public final class ZaldaraApp extends Application implements b_2 {
         NotificationManager nm = this.getSystemService(NotificationManager.class);
         // The channel id "word_review" has to match the id used when review notifications are
         // posted; importance 3 is the platform's default level.
-        NotificationChannel channel = new NotificationChannel("word_review", this.getString(2131755061), 3);
-        channel.setDescription(this.getString(2131755060));
+        NotificationChannel channel = new NotificationChannel("word_review", this.getString(R.string.channel_review_name), NotificationManager.IMPORTANCE_DEFAULT);
+        channel.setDescription(this.getString(R.string.channel_review_description));
         nm.createNotificationChannel(channel);
     }
 }
