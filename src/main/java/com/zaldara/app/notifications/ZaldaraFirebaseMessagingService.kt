@@ -2,6 +2,7 @@ package com.zaldara.app.notifications
 
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.zaldara.app.data.network.ApiService
@@ -12,7 +13,6 @@ import com.zaldara.app.MainActivity
 import com.zaldara.app.R
 import com.zaldara.app.data.network.dto.DeviceTokenRequest
 import app.boot.ServiceContainer
-import injection.EntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,11 +26,9 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
         // service starts handling work.
         if (this.injected === false) {
             this.injected = true
-            val entryPoint = (d() as EntryPoint)
-            val component = (entryPoint as ServiceContainer)
-            val componentImpl = component
-            this.apiService = (componentImpl.apiServiceProvider.get() as ApiService)
-            this.authManager = (componentImpl.secureTokenStoreProvider.get() as SecureTokenStore)
+            val component = d() as ServiceContainer
+            this.apiService = component.apiServiceProvider.get() as ApiService
+            this.authManager = component.secureTokenStoreProvider.get() as SecureTokenStore
         }
         super.onCreate()
     }
@@ -81,7 +79,7 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
         // A missing title falls back to the app name and a missing body to empty text.
         var title = notification.title ?: getString(R.string.app_name)
         var body = notification.body ?: ""
-        var nm = getSystemService("notification") as NotificationManager
+        var nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val openIntent = Intent(
             this,
             MainActivity::class.java
@@ -110,10 +108,9 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
     public companion object {
         public suspend fun uploadDeviceToken(service: ZaldaraFirebaseMessagingService, token: String) {
             // No stored access token means the user is not signed in.
-            var doNothing = service.authManager.encryptedPrefs.getString("access_token", null) == null
-            if (doNothing != false) {
+            if (service.authManager.encryptedPrefs.getString("access_token", null) == null) {
                 // not signed in: keep the token until it can be registered
-                service.applicationContext.getSharedPreferences("zaldara_push", 0)
+                service.applicationContext.getSharedPreferences("zaldara_push", Context.MODE_PRIVATE)
                     .edit().putString("pending_fcm_token", token).apply()
             } else {
                 var result = runCatching {
@@ -124,12 +121,12 @@ class ZaldaraFirebaseMessagingService : FirebaseMessagingService(), b_2 {
                     )
                     // The id returned by the server is stored in the same preferences file as the
                     // pending token.
-                    service.applicationContext.getSharedPreferences("zaldara_push", 0)
+                    service.applicationContext.getSharedPreferences("zaldara_push", Context.MODE_PRIVATE)
                         .edit().putString("device_token_id", response.id).apply()
                 }
                 // registration failed: keep the token for a later attempt
                 if (result.exceptionOrNull() != null) {
-                    service.applicationContext.getSharedPreferences("zaldara_push", 0)
+                    service.applicationContext.getSharedPreferences("zaldara_push", Context.MODE_PRIVATE)
                         .edit().putString("pending_fcm_token", token).apply()
                 }
             }
