@@ -17,7 +17,6 @@ public abstract class ZaldaraDatabase extends r_2 {
     public abstract WordDao wordDao();
 
     static {
-        DatabaseMigration migration = new DatabaseMigration();
-        MIGRATION = migration;
+        MIGRATION = new DatabaseMigration();
     }
 }

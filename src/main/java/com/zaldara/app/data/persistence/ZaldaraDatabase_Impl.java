@@ -43,8 +43,7 @@ public final class ZaldaraDatabase_Impl extends ZaldaraDatabase {
     @Override
     public final Map g() {
         HashMap result = new HashMap();
-        List list = Collections.EMPTY_LIST;
-        result.put(WordDao.class, list);
+        result.put(WordDao.class, Collections.EMPTY_LIST);
         return result;
     }
 
@@ -77,9 +76,9 @@ public final class ZaldaraDatabase_Impl extends ZaldaraDatabase {
 
     @Override
     public final n_2 b() {
-        HashMap map = new HashMap(0);
-        HashMap normalFtsMap = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // No views and no FTS tables; "words" is the only table tracked for invalidation.
-        return new n_2(this, map, normalFtsMap, "words");
+        return new n_2(this, shadowTablesMap, viewTables, "words");
     }
 }
