@@ -99,9 +99,9 @@ public final class RegisterRequest {
         // fields changes the hash.
         int result = (email.hashCode() * 31 + password.hashCode()) * 31;
         String displayName = this.displayName;
-        int i = (result + (displayName == null ? 0 : displayName.hashCode())) * 31;
+        int withDisplayName = (result + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String nativeLanguage = this.nativeLanguage;
-        return i + (nativeLanguage != null ? nativeLanguage.hashCode() : 0);
+        return withDisplayName + (nativeLanguage != null ? nativeLanguage.hashCode() : 0);
     }
 
     @Override

@@ -92,11 +92,11 @@ public final class ReviewStatsResponse {
     public final int hashCode() {
         // Multiplies the running total by 31 before adding each next field, in field order.
         // Overflow wraps as int arithmetic does.
-        int i = Integer.hashCode(totalReviews) * 31;
-        int b = (Integer.hashCode(reviewsToday) + i) * 31;
-        int b1 = (Integer.hashCode(wordsLearning) + b) * 31;
-        int b2 = (Integer.hashCode(wordsReview) + b1) * 31;
-        return Integer.hashCode(wordsNew) + b2;
+        int withTotal = Integer.hashCode(totalReviews) * 31;
+        int withToday = (Integer.hashCode(reviewsToday) + withTotal) * 31;
+        int withLearning = (Integer.hashCode(wordsLearning) + withToday) * 31;
+        int withReview = (Integer.hashCode(wordsReview) + withLearning) * 31;
+        return Integer.hashCode(wordsNew) + withReview;
     }
 
     @Override

@@ -85,10 +85,10 @@ public final class StatsDay {
     @Override
     public final int hashCode() {
         // Dereferences date, then uses a 31-multiplier combination in field order.
-        int i = date.hashCode() * 31;
-        int b = (Integer.hashCode(reviews) + i) * 31;
-        int b1 = (Integer.hashCode(remembered) + b) * 31;
-        return Integer.hashCode(newWords) + b1;
+        int withDate = date.hashCode() * 31;
+        int withReviews = (Integer.hashCode(reviews) + withDate) * 31;
+        int withRemembered = (Integer.hashCode(remembered) + withReviews) * 31;
+        return Integer.hashCode(newWords) + withRemembered;
     }
 
     @Override

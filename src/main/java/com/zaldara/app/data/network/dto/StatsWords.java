@@ -31,31 +31,31 @@ public final class StatsWords {
     public final int total;
 
     // Used by the serializer; bit i of seen marks element i as present in the input.
-    public StatsWords(int seen, int total2, int newWords2, int learning2, int review2, int mature2) {
+    public StatsWords(int seen, int total, int newWords, int learning, int review, int mature) {
         if ((seen & 1) == 0) {
             this.total = 0;
         } else {
-            this.total = total2;
+            this.total = total;
         }
         if ((seen & 2) == 0) {
             this.newWords = 0;
         } else {
-            this.newWords = newWords2;
+            this.newWords = newWords;
         }
         if ((seen & 4) == 0) {
             this.learning = 0;
         } else {
-            this.learning = learning2;
+            this.learning = learning;
         }
         if ((seen & 8) == 0) {
             this.review = 0;
         } else {
-            this.review = review2;
+            this.review = review;
         }
         if ((seen & 16) == 0) {
             this.mature = 0;
         } else {
-            this.mature = mature2;
+            this.mature = mature;
         }
     }
 

@@ -35,7 +35,7 @@ public final class SubmitReviewRequest {
     public final String userWordId;
 
     // Used by the serializer; bit i of seen marks element i as present in the input.
-    public SubmitReviewRequest(int seen, int rating2, String userWordId2, String reviewedAt2) {
+    public SubmitReviewRequest(int seen, int rating, String userWordId, String reviewedAt) {
         // Both userWordId (bit 1) and rating (bit 2) must be present; mask 3 checks them together,
         // and the constructor throws if either is missing.
         if (3 != (seen & 3)) {
@@ -43,13 +43,13 @@ public final class SubmitReviewRequest {
             // Never reached, because the call above always throws.
             throw null;
         }
-        this.userWordId = userWordId2;
-        this.rating = rating2;
+        this.userWordId = userWordId;
+        this.rating = rating;
         // reviewedAt is optional; a missing value becomes null, the same as an explicit null.
         if ((seen & 4) == 0) {
             this.reviewedAt = null;
         } else {
-            this.reviewedAt = reviewedAt2;
+            this.reviewedAt = reviewedAt;
         }
     }
 
@@ -57,10 +57,10 @@ public final class SubmitReviewRequest {
      * Direct constructor for building a request in code. It does no checks, so userWordId must not
      * be null, or hashCode will fail.
      */
-    public SubmitReviewRequest(int rating2, String userWordId2, String reviewedAt2) {
-        this.userWordId = userWordId2;
-        this.rating = rating2;
-        this.reviewedAt = reviewedAt2;
+    public SubmitReviewRequest(int rating, String userWordId, String reviewedAt) {
+        this.userWordId = userWordId;
+        this.rating = rating;
+        this.reviewedAt = reviewedAt;
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class SubmitReviewRequest {
 
     @Override
     public final int hashCode() {
-        String str = this.reviewedAt;
+        String reviewedAt = this.reviewedAt;
         // userWordId is hashed without a null check, while the nullable reviewedAt adds 0 when it
         // is null.
-        return i_2.b(this.rating, this.userWordId.hashCode() * 31, 31) + (str == null ? 0 : str.hashCode());
+        return i_2.b(this.rating, this.userWordId.hashCode() * 31, 31) + (reviewedAt == null ? 0 : reviewedAt.hashCode());
     }
 
     @Override

@@ -101,8 +101,7 @@ public final class WordDefinitionResponse {
         if (this == other) return true;
         if (!(other instanceof WordDefinitionResponse)) return false;
         WordDefinitionResponse wordDefinitionResponse = (WordDefinitionResponse) other;
-        String str = wordDefinitionResponse.id;
-        if (!i_2.a(this.id, str)) return false;
+        if (!i_2.a(this.id, wordDefinitionResponse.id)) return false;
         if (!i_2.a(wordText, wordDefinitionResponse.wordText)) return false;
         if (!i_2.a(sourceLanguage, wordDefinitionResponse.sourceLanguage)) return false;
         if (!i_2.a(targetLanguage, wordDefinitionResponse.targetLanguage)) return false;
@@ -120,15 +119,15 @@ public final class WordDefinitionResponse {
         // Each A0.U_2.c step folds one more field into a running 31-based hash; the required
         // strings are hashed directly because the constructor guarantees they were read.
         int hash = A0.U_2.c(A0.U_2.c(A0.U_2.c(this.id.hashCode() * 31, 31, this.wordText), 31, this.sourceLanguage), 31, this.targetLanguage);
-        String str = this.phoneticIpa;
+        String phoneticIpa = this.phoneticIpa;
         // Nullable fields add 0 when null, so two instances with null phoneticIpa still hash alike
         // and stay consistent with equals.
-        int hash2 = A0.U_2.c((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.translation);
+        int hash2 = A0.U_2.c((hash + (phoneticIpa == null ? 0 : phoneticIpa.hashCode())) * 31, 31, this.translation);
         int listHash = (this.exampleSentences.hashCode() + hash2) * 31;
-        String str2 = this.audioUrl;
-        int hash3 = A0.U_2.c((listHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.createdAt);
-        String str3 = this.updatedAt;
-        return hash3 + (str3 != null ? str3.hashCode() : 0);
+        String audioUrl = this.audioUrl;
+        int hash3 = A0.U_2.c((listHash + (audioUrl == null ? 0 : audioUrl.hashCode())) * 31, 31, this.createdAt);
+        String updatedAt = this.updatedAt;
+        return hash3 + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
 
     @Override
