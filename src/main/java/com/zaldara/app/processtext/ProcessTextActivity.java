@@ -70,8 +70,8 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
      * Starts the add-word flow on the activity's lifecycle scope, so it is cancelled if the
      * activity is destroyed.
      */
-    public final void launchAddWord(String word, String translation) {
-        w_2.o(O_2.h(this), null, AddWordLambdaKt.addWordLambda(this, word, translation), 3);
+    public final void launchAddWord(String word, String contextSentence) {
+        w_2.o(O_2.h(this), null, AddWordLambdaKt.addWordLambda(this, word, contextSentence), 3);
     }
 
     @Override
