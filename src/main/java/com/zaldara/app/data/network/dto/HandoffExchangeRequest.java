@@ -63,8 +63,7 @@ public final class HandoffExchangeRequest {
             return false;
         }
         HandoffExchangeRequest request = (HandoffExchangeRequest) o;
-        String code = request.code;
-        if (!Intrinsics.areEqual(this.code, code)) {
+        if (!Intrinsics.areEqual(this.code, request.code)) {
             return false;
         }
         if (!Intrinsics.areEqual(codeVerifier, request.codeVerifier)) {

@@ -54,8 +54,7 @@ public final class HandoffResponse {
             return false;
         }
         HandoffResponse response = (HandoffResponse) o;
-        String code = response.code;
-        if (!Intrinsics.areEqual(this.code, code)) {
+        if (!Intrinsics.areEqual(this.code, response.code)) {
             return false;
         }
         // expiresIn is compared by value, so two responses that differ only in lifetime are not

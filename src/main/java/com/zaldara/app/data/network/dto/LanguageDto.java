@@ -55,8 +55,7 @@ public final class LanguageDto {
             return false;
         }
         LanguageDto dto = (LanguageDto) o;
-        String code = dto.code;
-        if (!Intrinsics.areEqual(this.code, code)) {
+        if (!Intrinsics.areEqual(this.code, dto.code)) {
             return false;
         }
         if (!Intrinsics.areEqual(name, dto.name)) {

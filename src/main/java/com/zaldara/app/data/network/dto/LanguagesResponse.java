@@ -71,8 +71,7 @@ public final class LanguagesResponse {
             return false;
         }
         LanguagesResponse response = (LanguagesResponse) o;
-        List target = response.target;
-        if (!Intrinsics.areEqual(this.target, target)) {
+        if (!Intrinsics.areEqual(this.target, response.target)) {
             return false;
         }
         if (!Intrinsics.areEqual(learning, response.learning)) {

@@ -61,8 +61,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest request = (LoginRequest) o;
-        String email = request.email;
-        if (!Intrinsics.areEqual(this.email, email)) {
+        if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
         }
         if (!Intrinsics.areEqual(password, request.password)) {
