@@ -144,7 +144,6 @@ public final class MainActivity extends l_2 implements b_2 {
         (sdk >= 31 ? new i1.b_2(this) : new j_2(19, this)).h();
         this.initComponent(savedInstanceState);
         P4.c_2 isDarkTheme = D_2.g;
-        boolean defaultOpenReview = false;
         E_2 statusBarStyle = new E_2(0, 0, isDarkTheme);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
@@ -173,7 +172,7 @@ public final class MainActivity extends l_2 implements b_2 {
         edgeToEdge.a(window);
         Intent intent = this.getIntent();
         // A missing intent or extra leaves the review screen closed.
-        Boolean openReview = intent != null && intent.getBooleanExtra("open_review", false) ? true : defaultOpenReview;
+        boolean openReview = intent != null && intent.getBooleanExtra("open_review", false);
         this.openReviewState.setValue(openReview);
         // The sign-in link is handled only on a fresh start, so a recreated activity does not
         // replay a callback it has already consumed.
