@@ -53,12 +53,11 @@ public final class OfflineReviewStore {
         // Falls back to an empty snapshot when the file is missing or cannot be read
         Object result;
         try {
-            result = (Snapshot) json.decodeFromString(Snapshot.Companion.serializer(), d0_2.G(this.file));
+            result = json.decodeFromString(Snapshot.Companion.serializer(), d0_2.G(this.file));
         } catch (Throwable th) {
             result = C4.a_2.b(th);
         }
-        Snapshot empty = new Snapshot();
-        this.snapshot = (Snapshot) (result instanceof n_2 ? empty : result);
+        this.snapshot = (Snapshot) (result instanceof n_2 ? new Snapshot() : result);
     }
 
     public final synchronized void add(PendingReview review) {
@@ -211,15 +210,12 @@ public final class OfflineReviewStore {
 
         @Override
         public final String toString() {
-            List list = this.cards;
-            List list2 = this.pending;
-            boolean z = this.enabled;
             StringBuilder sb = new StringBuilder("Snapshot(cards=");
-            sb.append(list);
+            sb.append(this.cards);
             sb.append(", pending=");
-            sb.append(list2);
+            sb.append(this.pending);
             sb.append(", enabled=");
-            sb.append(z);
+            sb.append(this.enabled);
             sb.append(")");
             return sb.toString();
         }
