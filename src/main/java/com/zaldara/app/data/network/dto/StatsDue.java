@@ -79,11 +79,11 @@ public final class StatsDue {
         public static final int $stable = 8;
 
         static {
-            $serializer descriptor2 = new $serializer();
-            INSTANCE = descriptor2;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The element order set here (date = 0, due = 1) must match the indices used in
             // deserialize, serialize and the seen bits.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsDue", descriptor2, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsDue", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("date", false);
             // due is marked optional, which lets input leave it out and fall back to 0.
             pluginGeneratedSerialDescriptor.addElement("due", true);

@@ -82,11 +82,11 @@ public final class StatsStreak {
         public static final int $stable = 8;
 
         static {
-            $serializer descriptor2 = new $serializer();
-            INSTANCE = descriptor2;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The element order (current = 0, longest = 1) sets the bit for each element: bit 1
             // for current, bit 2 for longest.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsStreak", descriptor2, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsStreak", serializer, 2);
             // Both elements are optional, which lets a serializer leave out zero values without
             // breaking decoding.
             pluginGeneratedSerialDescriptor.addElement("current", true);

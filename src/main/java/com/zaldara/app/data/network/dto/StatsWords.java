@@ -106,11 +106,11 @@ public final class StatsWords {
         public static final int $stable = 8;
 
         static {
-            $serializer descriptor2 = new $serializer();
-            INSTANCE = descriptor2;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The element count of 5 and the order of the addElement calls below fix the indices
             // checked in deserialize and serialize; keep them in step.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsWords", descriptor2, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsWords", serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("total", true);
             // The serialized key is "new" while the field is newWords, because "new" is a Java
             // keyword.

@@ -98,9 +98,9 @@ public final class SubmitReviewRequest {
         public static final int $stable = 8;
 
         static {
-            $serializer descriptor2 = new $serializer();
-            INSTANCE = descriptor2;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.SubmitReviewRequest", descriptor2, 3);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.SubmitReviewRequest", serializer, 3);
             // The snake_case keys (user_word_id, reviewed_at) are the names used on the wire; the
             // Java field names are not.
             pluginGeneratedSerialDescriptor.addElement("user_word_id", false);
