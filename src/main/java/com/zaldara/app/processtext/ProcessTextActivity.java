@@ -140,10 +140,10 @@ public final class ProcessTextActivity extends l_2 implements b_2 {
                 }
             }
             Toast.makeText(this, getString(R.string.sign_in_required), Toast.LENGTH_LONG).show();
-            Intent intent2 = new Intent(this, MainActivity.class);
+            Intent mainIntent = new Intent(this, MainActivity.class);
             // Flags make MainActivity start as a new task and clear whatever sits above it.
-            intent2.addFlags(335544320);
-            startActivity(intent2);
+            mainIntent.addFlags(335544320);
+            startActivity(mainIntent);
             finish();
             return;
         }
