@@ -76,11 +76,11 @@ public final class OfflineReviewStore {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            File file = new File(this.file.getPath() + ".part");
+            File partFile = new File(this.file.getPath() + ".part");
             String content = this.json.encodeToString(Snapshot.Companion.serializer(), this.snapshot);
             Charset charset = Y4.a_2.a;
             i_2.f(charset, "charset");
-            FileOutputStream stream = new FileOutputStream(file);
+            FileOutputStream stream = new FileOutputStream(partFile);
             try {
                 // On a write failure the stream is closed with the error attached and the error is
                 // rethrown to the outer catch, leaving the store file untouched.
@@ -92,8 +92,8 @@ public final class OfflineReviewStore {
             stream.close();
             // If the rename fails, the partial file is deleted and the previous store file is left
             // as it was.
-            if (!file.renameTo(this.file)) {
-                file.delete();
+            if (!partFile.renameTo(this.file)) {
+                partFile.delete();
             }
         } catch (java.lang.Throwable th) {
             C4.a_2.b(th);
