@@ -143,16 +143,16 @@ public final class MainActivity extends l_2 implements b_2 {
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= 31 ? new i1.b_2(this) : new j_2(19, this)).h();
         this.initComponent(savedInstanceState);
-        P4.c_2 isDarkTheme = D_2.g;
-        E_2 statusBarStyle = new E_2(0, 0, isDarkTheme);
+        P4.c_2 detectDarkMode = D_2.g;
+        E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
-        E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, isDarkTheme);
+        E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, detectDarkMode);
         View view = this.getWindow().getDecorView();
         Resources statusResources = view.getResources();
-        boolean statusBarDark = (Boolean) isDarkTheme.i(statusResources);
+        boolean statusBarDark = (Boolean) detectDarkMode.i(statusResources);
         Resources navigationResources = view.getResources();
-        boolean navigationBarDark = (Boolean) isDarkTheme.i(navigationResources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.i(navigationResources);
         b.o_2 edgeToEdge;
         // The edge-to-edge implementation is chosen from the newest API level the device supports,
         // falling back to a base version below 28.
