@@ -9,7 +9,7 @@ class DeleteAccountTask(
     suspend operator fun invoke() {
             viewModel._uiState.update { it.copy(isDeletingAccount = true) }
             try {
-                val response = viewModel.apiService.getSession()
+                val response = viewModel.apiService.deleteAccount()
                 // A non-success HTTP status is turned into an exception so the catch block sets
                 // the error state.
                 if (!response.raw().isSuccessful) {

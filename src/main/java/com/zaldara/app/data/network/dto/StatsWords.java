@@ -31,31 +31,31 @@ public final class StatsWords {
     public final int total;
 
     // Used by the serializer; bit i of seen marks element i as present in the input.
-    public StatsWords(int seen, int total2, int newWords2, int learning2, int review2, int mature2) {
+    public StatsWords(int seen, int total, int newWords, int learning, int review, int mature) {
         if ((seen & 1) == 0) {
             this.total = 0;
         } else {
-            this.total = total2;
+            this.total = total;
         }
         if ((seen & 2) == 0) {
             this.newWords = 0;
         } else {
-            this.newWords = newWords2;
+            this.newWords = newWords;
         }
         if ((seen & 4) == 0) {
             this.learning = 0;
         } else {
-            this.learning = learning2;
+            this.learning = learning;
         }
         if ((seen & 8) == 0) {
             this.review = 0;
         } else {
-            this.review = review2;
+            this.review = review;
         }
         if ((seen & 16) == 0) {
             this.mature = 0;
         } else {
-            this.mature = mature2;
+            this.mature = mature;
         }
     }
 
@@ -106,11 +106,11 @@ public final class StatsWords {
         public static final int $stable = 8;
 
         static {
-            $serializer descriptor2 = new $serializer();
-            INSTANCE = descriptor2;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The element count of 5 and the order of the addElement calls below fix the indices
             // checked in deserialize and serialize; keep them in step.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsWords", descriptor2, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldara.app.data.network.dto.StatsWords", serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("total", true);
             // The serialized key is "new" while the field is newWords, because "new" is a Java
             // keyword.
