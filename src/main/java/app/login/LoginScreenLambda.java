@@ -1,5 +1,7 @@
 package app.login;
 
+import com.zaldara.app.R;
+
 import C.b0_2;
 import C.c0_2;
 
@@ -120,12 +122,12 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             P.d_2.Q(composer1, z0.j_2.d, currentComposerMaterialized);
             float localContentColor = 48;
             w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, localContentColor));
-            String title = d0_2.H(2131755142, composer1);
+            String title = d0_2.H(R.string.login_title, composer1);
             T0_2 today = h3_2.a;
             J titleStyle = ((g3_2) composer1.k(today)).e;
             Y2_2.b(title, null, ((X_2) composer1.k(Z_2.a)).o, 0L, null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer1, 0, 0, 65018);
             w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            String subtitle = d0_2.H(2131755141, composer1);
+            String subtitle = d0_2.H(R.string.login_subtitle, composer1);
             J subtitleStyle = ((g3_2) composer1.k(today)).j;
             Y2_2.b(subtitle, null, ((X_2) composer1.k(Z_2.a)).s, 0L, null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer1, 0, 0, 65018);
             w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, localContentColor));
@@ -267,7 +269,7 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             composer2.Q(2080052783);
             b0.n_2 Column2 = b0.n_2.a;
             c2_2.f(androidx.compose.foundation.layout.b_2.h(Column2, 0.0f, 8, 1), 0.0f, 0L, composer2, 6);
-            Y2_2.b(d0_2.H(2131755315, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer2.k(h3_2.a)).h, composer2, 0, 0, 65534);
+            Y2_2.b(d0_2.H(R.string.upgrade_title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer2.k(h3_2.a)).h, composer2, 0, 0, 65534);
             w.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(Column2, 12));
             // In this branch uiState holds a Boolean loading flag, not a LoginUiState.
             boolean _loading2 = ((Boolean) uiState.getValue()).booleanValue();

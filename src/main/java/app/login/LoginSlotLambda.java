@@ -1,5 +1,7 @@
 package app.login;
 
+import com.zaldara.app.R;
+
 import C4.C_2;
 
 import L.X_2;
@@ -55,7 +57,7 @@ public final class LoginSlotLambda implements P4.f {
                 composer.p(false);
             } else {
                 composer.Q(-430377497);
-                Y2_2.b(d0_2.H(((LoginUiState) uiState.getValue()).isSignUpMode ? 2131755265 : 2131755260, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Y2_2.b(d0_2.H(((LoginUiState) uiState.getValue()).isSignUpMode ? R.string.sign_up : R.string.sign_in, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
         }
@@ -69,7 +71,7 @@ public final class LoginSlotLambda implements P4.f {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Y2_2.b(d0_2.H(((LoginUiState) state.getValue()).isSignUpMode ? 2131755139 : 2131755140, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Y2_2.b(d0_2.H(((LoginUiState) state.getValue()).isSignUpMode ? R.string.login_have_account : R.string.login_no_account, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return C_2.a;
     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import com.zaldara.app.R;
+
 import C4.C_2;
 
 import I0.J;
@@ -196,7 +198,7 @@ public final class FlashcardContent implements P4.f {
                             composer.Q(-1012380115);
                             // If the details or the word is null, a string resource is shown as a
                             // fallback, so the front is never blank.
-                            String wordText = word == null ? d0_2.H(2131755240, composer) : word;
+                            String wordText = word == null ? d0_2.H(R.string.review_word_placeholder, composer) : word;
                             composer.p(false);
                             T0_2 localTypography = h3_2.a;
                             J wordStyle = ((g3_2) composer.k(localTypography)).b;
@@ -419,11 +421,11 @@ public final class FlashcardContent implements P4.f {
                                 g3.a_2.p(rowHash, composer, rowHash, setHash);
                             }
                             P.d_2.Q(composer, setModifier, rowMaterialized);
-                            ReviewComponents.StatItem(d0_2.H(2131755238, composer),
+                            ReviewComponents.StatItem(d0_2.H(R.string.review_stat_reviewed, composer),
                                     String.valueOf(sessionStats.totalReviews), composer, 0);
-                            ReviewComponents.StatItem(d0_2.H(2131755236, composer),
+                            ReviewComponents.StatItem(d0_2.H(R.string.review_stat_learned, composer),
                                     String.valueOf(sessionStats.wordsLearning), composer, 0);
-                            ReviewComponents.StatItem(d0_2.H(2131755237, composer),
+                            ReviewComponents.StatItem(d0_2.H(R.string.review_stat_remaining, composer),
                                     String.valueOf(sessionStats.wordsNew), composer, 0);
                             composer.p(true);
                             w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -583,7 +585,7 @@ public final class FlashcardContent implements P4.f {
                                 composer.p(false);
                             } else {
                                 composer.Q(1128151744);
-                                String hint = d0_2.H(2131755122, composer);
+                                String hint = d0_2.H(R.string.flashcard_tap_to_flip, composer);
                                 J hintStyle = ((g3_2) composer.k(h3_2.a)).k;
                                 Y2_2.b(hint, null, ((X_2) composer.k(Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, hintStyle, composer, 0, 0, 65530);
@@ -728,7 +730,7 @@ public final class FlashcardContent implements P4.f {
                                 g3.a_2.p(columnHash, composer, columnHash, setHash);
                             }
                             P.d_2.Q(composer, setModifier, columnMaterialized);
-                            String errorTitle = d0_2.H(2131755288, composer);
+                            String errorTitle = d0_2.H(R.string.stats_unavailable, composer);
                             T0_2 localTypography = h3_2.a;
                             Y2_2.b(errorTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((g3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);

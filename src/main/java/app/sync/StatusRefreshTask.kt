@@ -1,5 +1,6 @@
 package app.sync
 
+import com.zaldara.app.R
 import kotlinx.coroutines.flow.update
 
 class StatusRefreshTask(
@@ -15,7 +16,7 @@ class StatusRefreshTask(
                 viewState._cacheState.update { it.copy(dueCount = count, isLoading = false, isEmpty = count == 0) }
             } catch (e: Exception) {
                 // Falls back to a string resource when the exception has no message.
-                val message = e.message ?: viewState.context.getString(2131755103)
+                val message = e.message ?: viewState.context.getString(R.string.error_review_count)
                 viewState._cacheState.update { it.copy(isLoading = false, error = message) }
             }
         

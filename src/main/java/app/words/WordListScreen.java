@@ -1,5 +1,7 @@
 package app.words;
 
+import com.zaldara.app.R;
+
 import I0.J;
 
 import L.X_2;
@@ -120,7 +122,7 @@ public final class WordListScreen implements Function3 {
                         ComposeUiNodeHelper.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     P.d_2.Q(composer, z0.j_2.d, materialized);
-                    String text = d0_2.H(2131755202, composer);
+                    String text = d0_2.H(R.string.no_words, composer);
                     J textStyle = ((g3_2) composer.k(h3_2.a)).j;
                     Y2_2.b(text, null, ((X_2) composer.k(Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 65530);

@@ -147,8 +147,8 @@ public final class StatsCardContent implements P4.f {
                         g3.a_2.p(legendRowKey, composer, legendRowKey, legendRowSetKey);
                     }
                     P.d_2.Q(composer, z0.j_2.d, legendRowModifier);
-                    r0.c_2.f(primaryColor, d0_2.H(2131755273, composer), composer, 0);
-                    r0.c_2.f(secondaryColor, d0_2.H(2131755272, composer), composer, 6);
+                    r0.c_2.f(primaryColor, d0_2.H(R.string.stats_legend_remembered, composer), composer, 0);
+                    r0.c_2.f(secondaryColor, d0_2.H(R.string.stats_legend_forgotten, composer), composer, 6);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+import com.zaldara.app.R;
+
 import A0.c0_2;
 
 import L.F1_2;
@@ -147,7 +149,7 @@ public abstract class AppNavigationKt {
         }
         // The int is a string resource id for the tab label, so it must match a generated
         // resource.
-        NavItem wordsItem = new NavItem(wordsScreen, 2131755298, wordsSelectedIcon, wordsIcon);
+        NavItem wordsItem = new NavItem(wordsScreen, R.string.nav_words, wordsSelectedIcon, wordsIcon);
         QuizScreen quizScreen = QuizScreen.INSTANCE;
         o0.e_2 quizSelectedIcon = a.a_2.c;
         if (quizSelectedIcon == null) {
@@ -258,7 +260,7 @@ public abstract class AppNavigationKt {
             quizIcon = builder.b();
             S4.b_2.e = quizIcon;
         }
-        NavItem quizItem = new NavItem(quizScreen, 2131755296, quizSelectedIcon, quizIcon);
+        NavItem quizItem = new NavItem(quizScreen, R.string.nav_quiz, quizSelectedIcon, quizIcon);
         SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
         o0.e_2 settingsSelectedIcon = r0.c_2.c;
         if (settingsSelectedIcon == null) {
@@ -437,7 +439,7 @@ public abstract class AppNavigationKt {
             a.a_2.e = settingsIcon;
         }
         // The array order here sets the on-screen order of the tabs.
-        navItems = D4.o_2.g0(new NavItem[]{wordsItem, quizItem, new NavItem(settingsScreen, 2131755297, settingsSelectedIcon, settingsIcon)});
+        navItems = D4.o_2.g0(new NavItem[]{wordsItem, quizItem, new NavItem(settingsScreen, R.string.nav_settings, settingsSelectedIcon, settingsIcon)});
     }
 
     /**

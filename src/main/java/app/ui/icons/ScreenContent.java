@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+import com.zaldara.app.R;
+
 import I0.J;
 
 import L.F1_2;
@@ -212,11 +214,11 @@ public final class ScreenContent implements P4.f {
                         }
                         z0.h setModifier = z0.j_2.d;
                         P.d_2.Q(composer, setModifier, columnModifier);
-                        String title = d0_2.H(2131755213, composer);
+                        String title = d0_2.H(R.string.pitch_title, composer);
                         T0_2 typography = h3_2.a;
                         Y2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer.k(typography)).h, composer, 0, 0,
                                 65534);
-                        String subtitle = d0_2.H(2131755212, composer);
+                        String subtitle = d0_2.H(R.string.pitch_subtitle, composer);
                         J subtitleStyle = ((g3_2) composer.k(typography)).l;
                         T0_2 colorScheme = Z_2.a;
                         Y2_2.b(subtitle, null, ((X_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -246,7 +248,7 @@ public final class ScreenContent implements P4.f {
                             Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, rowModifier);
-                        String hint = d0_2.H(2131755211, composer);
+                        String hint = d0_2.H(R.string.pitch_hint, composer);
                         J hintStyle = ((g3_2) composer.k(typography)).l;
                         Y2_2.b(hint, null, ((X_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 65530);
@@ -484,7 +486,7 @@ public final class ScreenContent implements P4.f {
                                 composer.Q(-1246439505);
                                 // Uses the state's error message when present; when it is null, a
                                 // string resource is used instead.
-                                String message = errorMessage == null ? d0_2.H(2131755105, composer) : errorMessage;
+                                String message = errorMessage == null ? d0_2.H(R.string.error_word_load, composer) : errorMessage;
                                 composer.p(false);
                                 Y2_2.b(message, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131066);

@@ -1,5 +1,7 @@
 package app.ui.pitch;
 
+import com.zaldara.app.R;
+
 import L.Y2_2;
 
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -47,7 +49,7 @@ public final class ButtonLambdas implements Function3
                     // 0x1FFFE leaves only the text argument explicit; all others use their
                     // defaults.
                     Y2_2.b(
-                        d0_2.H(2131755230, $composer),
+                        d0_2.H(R.string.retry, $composer),
                         null,
                         0L,
                         0L,
@@ -79,7 +81,7 @@ public final class ButtonLambdas implements Function3
                 }
                 else {
                     Y2_2.b(
-                        d0_2.H(2131755089, $composer),
+                        d0_2.H(R.string.delete, $composer),
                         null,
                         0L,
                         0L,
@@ -111,7 +113,7 @@ public final class ButtonLambdas implements Function3
                 }
                 else {
                     Y2_2.b(
-                        d0_2.H(2131755059, $composer),
+                        d0_2.H(R.string.cancel, $composer),
                         null,
                         0L,
                         0L,

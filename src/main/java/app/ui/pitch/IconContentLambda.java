@@ -1,5 +1,7 @@
 package app.ui.pitch;
 
+import com.zaldara.app.R;
+
 import L.X0_2;
 
 import P.l0_2;
@@ -89,7 +91,7 @@ public final class IconContentLambda implements Function2
                         PitchScreenKt.volumeUpIcon = icon;
                     }
                     // The trailing 12 is a defaults mask for the parameters passed as null and 0L.
-                    X0_2.a(icon, d0_2.H(2131755225, $composer), null, 0L, $composer, 0, 12);
+                    X0_2.a(icon, d0_2.H(R.string.play_pronunciation, $composer), null, 0L, $composer, 0, 12);
                 }
                 return unit;
             }
@@ -99,7 +101,7 @@ public final class IconContentLambda implements Function2
                     $composer.L();
                 }
                 else {
-                    X0_2.a(B5.d_2.N(), d0_2.H(2131755044, $composer), null, 0L, $composer, 0, 12);
+                    X0_2.a(B5.d_2.N(), d0_2.H(R.string.action_refresh, $composer), null, 0L, $composer, 0, 12);
                 }
                 return unit;
             }
@@ -109,7 +111,7 @@ public final class IconContentLambda implements Function2
                     $composer.L();
                 }
                 else {
-                    X0_2.a(a.a_2.A(), d0_2.H(2131755091, $composer), null, 0L, $composer, 0, 12);
+                    X0_2.a(a.a_2.A(), d0_2.H(R.string.delete_word, $composer), null, 0L, $composer, 0, 12);
                 }
                 return unit;
             }
@@ -120,7 +122,7 @@ public final class IconContentLambda implements Function2
                 }
                 else {
                     // 131070 marks every optional text argument after the first as defaulted.
-                    L.Y2_2.b(d0_2.H(2131755093, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    L.Y2_2.b(d0_2.H(R.string.delete_word_confirm, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131070);
                 }
                 return unit;
@@ -132,7 +134,7 @@ public final class IconContentLambda implements Function2
                 }
                 else {
                     // Ordinals 4 and 5 share the same icon but differ in the description string.
-                    X0_2.a(a.a_2.C(), d0_2.H(2131755225, $composer), null, 0L, $composer, 0, 12);
+                    X0_2.a(a.a_2.C(), d0_2.H(R.string.play_pronunciation, $composer), null, 0L, $composer, 0, 12);
                 }
                 return unit;
             }
@@ -142,7 +144,7 @@ public final class IconContentLambda implements Function2
                     $composer.L();
                 }
                 else {
-                    X0_2.a(a.a_2.C(), d0_2.H(2131755224, $composer), null, 0L, $composer, 0, 12);
+                    X0_2.a(a.a_2.C(), d0_2.H(R.string.play_example, $composer), null, 0L, $composer, 0, 12);
                 }
                 return unit;
             }
