@@ -140,7 +140,7 @@ public final class ComposeRowComposable implements P4.e_2 {
                         composer.p(false);
                         V_2 padding = L.u_2.a;
                         c2_2.k(onClick, null, false, null, L.u_2.d(((X_2) composer.k(Z_2.a)).w, composer), null,
-                                IconLambdaHolder.lambda4, composer, 805306368, 494);
+                                IconLambdaHolder.deleteLabel, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class ConfirmButtonContent implements P4.e_2 {
         } else if (kind == 0) {
             c2_2.k(callback, null, false, null, null, null, SettingsSingletons.cancelLabel, composer, 805306368, 510);
         } else {
-            c2_2.g(callback, null, false, null, IconLambdaHolder.lambda2, composer, 196614);
+            c2_2.g(callback, null, false, null, IconLambdaHolder.deleteIcon, composer, 196614);
         }
         return C4.C_2.a;
     }

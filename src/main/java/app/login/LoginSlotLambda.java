@@ -107,7 +107,7 @@ public final class LoginSlotLambda implements P4.f {
             }
             P4.a_2 onBack = (P4.a_2) It;
             composer.p(false);
-            c2_2.g(onBack, null, false, null, IconLambdaHolder.lambda2, composer, 196614);
+            c2_2.g(onBack, null, false, null, IconLambdaHolder.deleteIcon, composer, 196614);
         }
         return C_2.a;
     }

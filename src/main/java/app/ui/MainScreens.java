@@ -78,7 +78,7 @@ public final class MainScreens {
             }
             composer.p(false);
             c2_2.a((P4.a_2) dismissSlot, X.f.b(-1093953420, new ComposeRowComposable(viewModel, 3, showDeleteDialog), composer), null,
-                    X.f.b(-1093946507, new WordDetailSlots(1, dismissSlot, null), composer), null, IconLambdaHolder.lambda6, null,
+                    X.f.b(-1093946507, new WordDetailSlots(1, dismissSlot, null), composer), null, IconLambdaHolder.deleteConfirmText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 196656, 8148);
         }
         composer.p(false);

@@ -363,7 +363,7 @@ public final class ScreenContent implements P4.f {
                             }
                             P4.a_2 onClick = (P4.a_2) remembered;
                             composer.p(false);
-                            c2_2.e(onClick, null, false, null, null, IconLambdaHolder.lambda8, composer, 1572864);
+                            c2_2.e(onClick, null, false, null, null, IconLambdaHolder.playExampleIcon, composer, 1572864);
                         }
                         composer.p(false);
                         // Closes the outer row.
@@ -500,7 +500,7 @@ public final class ScreenContent implements P4.f {
                                 }
                                 Q4.g_2 retryRef = (Q4.g_2) retryRemembered;
                                 composer.p(false);
-                                c2_2.b((P4.a_2) retryRef, null, false, null, null, null, null, null, IconLambdaHolder.lambda3, composer, 805306368,
+                                c2_2.b((P4.a_2) retryRef, null, false, null, null, null, null, null, IconLambdaHolder.retryLabel, composer, 805306368,
                                         510);
                                 composer.p(true);
                                 composer.p(false);

@@ -20,21 +20,21 @@ import o0.y_2;
 
 public final class IconContentLambda implements Function2
 {
-    public static final IconContentLambda FIRST;
-    public static final IconContentLambda SECOND;
-    public static final IconContentLambda THIRD;
-    public static final IconContentLambda FOURTH;
-    public static final IconContentLambda FIFTH;
-    public static final IconContentLambda SIXTH;
+    public static final IconContentLambda VOLUME_UP_ICON;
+    public static final IconContentLambda REFRESH_ICON;
+    public static final IconContentLambda DELETE_ICON;
+    public static final IconContentLambda DELETE_CONFIRM_TEXT;
+    public static final IconContentLambda PLAY_PRONUNCIATION_ICON;
+    public static final IconContentLambda PLAY_EXAMPLE_ICON;
     public final int _ordinal;
 
     static {
-        FIRST = new IconContentLambda(0);
-        SECOND = new IconContentLambda(1);
-        THIRD = new IconContentLambda(2);
-        FOURTH = new IconContentLambda(3);
-        FIFTH = new IconContentLambda(4);
-        SIXTH = new IconContentLambda(5);
+        VOLUME_UP_ICON = new IconContentLambda(0);
+        REFRESH_ICON = new IconContentLambda(1);
+        DELETE_ICON = new IconContentLambda(2);
+        DELETE_CONFIRM_TEXT = new IconContentLambda(3);
+        PLAY_PRONUNCIATION_ICON = new IconContentLambda(4);
+        PLAY_EXAMPLE_ICON = new IconContentLambda(5);
     }
 
     /**

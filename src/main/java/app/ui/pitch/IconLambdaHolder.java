@@ -2,25 +2,25 @@ package app.ui.pitch;
 
 public abstract class IconLambdaHolder
 {
-    public static final X.a_2 lambda1;
-    public static final X.a_2 lambda2;
-    public static final X.a_2 lambda3;
-    public static final X.a_2 lambda4;
-    public static final X.a_2 lambda5;
-    public static final X.a_2 lambda6;
-    public static final X.a_2 lambda7;
-    public static final X.a_2 lambda8;
+    public static final X.a_2 refreshIcon;
+    public static final X.a_2 deleteIcon;
+    public static final X.a_2 retryLabel;
+    public static final X.a_2 deleteLabel;
+    public static final X.a_2 cancelLabel;
+    public static final X.a_2 deleteConfirmText;
+    public static final X.a_2 playPronunciationIcon;
+    public static final X.a_2 playExampleIcon;
 
     static {
         // Each key must differ from the others and from the one in VolumeUpLambdaHolder, or slots
         // would collide.
-        lambda1 = new X.a_2(1958670290, IconContentLambda.SECOND, false);
-        lambda2 = new X.a_2(1531522721, IconContentLambda.THIRD, false);
-        lambda3 = new X.a_2(1614608555, ButtonLambdas.buttonLambda, false);
-        lambda4 = new X.a_2(-795191427, ButtonLambdas.textButtonLambda, false);
-        lambda5 = new X.a_2(2094584191, ButtonLambdas.outlinedButtonLambda, false);
-        lambda6 = new X.a_2(1361506052, IconContentLambda.FOURTH, false);
-        lambda7 = new X.a_2(-1483367552, IconContentLambda.FIFTH, false);
-        lambda8 = new X.a_2(794526824, IconContentLambda.SIXTH, false);
+        refreshIcon = new X.a_2(1958670290, IconContentLambda.REFRESH_ICON, false);
+        deleteIcon = new X.a_2(1531522721, IconContentLambda.DELETE_ICON, false);
+        retryLabel = new X.a_2(1614608555, ButtonLambdas.buttonLambda, false);
+        deleteLabel = new X.a_2(-795191427, ButtonLambdas.textButtonLambda, false);
+        cancelLabel = new X.a_2(2094584191, ButtonLambdas.outlinedButtonLambda, false);
+        deleteConfirmText = new X.a_2(1361506052, IconContentLambda.DELETE_CONFIRM_TEXT, false);
+        playPronunciationIcon = new X.a_2(-1483367552, IconContentLambda.PLAY_PRONUNCIATION_ICON, false);
+        playExampleIcon = new X.a_2(794526824, IconContentLambda.PLAY_EXAMPLE_ICON, false);
     }
 }

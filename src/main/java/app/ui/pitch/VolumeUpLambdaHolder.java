@@ -7,6 +7,6 @@ public abstract class VolumeUpLambdaHolder
     static {
         // The number is the group key for this composable lambda; it must stay unique and stable
         // between builds.
-        volumeUpLambda = new X.a_2(42884758, IconContentLambda.FIRST, false);
+        volumeUpLambda = new X.a_2(42884758, IconContentLambda.VOLUME_UP_ICON, false);
     }
 }

@@ -133,7 +133,7 @@ public final class WordDetailCardContent implements Function3 {
                         // button's action here, not a card click.
                         if (this.word.audioUrl != null) {
                             w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                            X.a_2 buttonContent = IconLambdaHolder.lambda7;
+                            X.a_2 buttonContent = IconLambdaHolder.playPronunciationIcon;
                             c2_2.e(this.onClick, null, false, null, null, buttonContent, composer, 1572864);
                         }
                         composer.p(false);

@@ -34,7 +34,7 @@ public final class WordDetailSlots implements P4.e_2, P4.f {
             L.s_2.b(X.f.b(-1522019571, new WordDetailSlots(3, arg2, null), composer), null, null,
                     X.f.b(-1522013284, new LoginSlotLambda((a0_2) arg1, 3), composer), 0.0F, null, null, composer, 3078, 246);
         } else if (kind == 1) {
-            c2_2.k((P4.a_2) arg1, null, false, null, null, null, IconLambdaHolder.lambda5, composer, 805306368, 510);
+            c2_2.k((P4.a_2) arg1, null, false, null, null, null, IconLambdaHolder.cancelLabel, composer, 805306368, 510);
         } else {
             Word word = ((WordDetailUiState) ((a0_2) arg1).getValue()).word;
             Y2_2.b(word == null ? "" : word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
