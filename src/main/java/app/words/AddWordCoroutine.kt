@@ -13,7 +13,7 @@ suspend fun WordListViewModel.AddWordCoroutine(
     definition: String
 ) {
     try {
-        val savedWord = viewModel.learnedSource.repository.addWord(word, definition, null)
+        val savedWord = viewModel.addSource.repository.addWord(word, definition, null)
         // Polling starts only for a word saved as pending, and any earlier load or poll job is
         // cancelled so that one job runs at a time.
         if (savedWord.status == WordStatus.PENDING) {

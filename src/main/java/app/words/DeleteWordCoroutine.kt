@@ -7,7 +7,7 @@ suspend fun WordListViewModel.DeleteWordCoroutine(
     try {
         // A failure leaves the list unchanged and only sets the error, which may be null when the
         // exception has no message.
-        viewModel.filterSource.repository.deleteWord(word)
+        viewModel.deleteSource.repository.deleteWord(word)
     } catch (e: Exception) {
         val uiStateFlow = viewModel.uiStateFlow
         while (true) {

@@ -13,7 +13,7 @@ suspend fun WordListViewModel.PollPendingCoroutine(viewModel: WordListViewModel)
     while (attempts < maxAttempts) {
         delay(4000L)
         // Sync failures are ignored; polling goes on with the current state
-        runCatching { viewModel.progressSource.repository.syncWords() }
+        runCatching { viewModel.syncSource.repository.syncWords() }
 
         // This reads the UI state and not the sync result, so it depends on the word flow updating
         // it.

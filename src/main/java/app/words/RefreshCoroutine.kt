@@ -3,6 +3,6 @@ package app.words
 suspend fun WordListViewModel.RefreshCoroutine(viewModel: WordListViewModel) {
     try {
         // Failures are dropped and no error reaches the UI state.
-        viewModel.progressSource.repository.syncWords()
+        viewModel.syncSource.repository.syncWords()
     } catch (e: Exception) {}
 }

@@ -18,7 +18,7 @@ suspend fun WordListViewModel.SearchWordsCoroutine(query: String, viewModel: Wor
     }
 
     try {
-        val results = viewModel.translationSource.repository.searchWords(query)
+        val results = viewModel.searchSource.repository.searchWords(query)
         while (true) {
             val current = uiStateFlow.value
             val newList = viewModel.filterWords(results, query, current.selectedFilter)

@@ -8,7 +8,7 @@ suspend fun WordListViewModel.SubmitWithErrorCoroutine(viewModel: WordListViewMo
     }
 
     try {
-        viewModel.progressSource.repository.syncWords()
+        viewModel.syncSource.repository.syncWords()
     } catch (e: Exception) {
         // The error text comes from the exception and may be null.
         while (true) {

@@ -37,10 +37,10 @@ import app.language.PreferenceStore;
 public final class WordListViewModel extends ViewModel {
     public final Context appContext;
     public final WordsSource wordSource;
-    public final ListSource translationSource;
-    public final WordsSource progressSource;
-    public final FilterSource filterSource;
-    public final ListSource learnedSource;
+    public final ListSource searchSource;
+    public final WordsSource syncSource;
+    public final FilterSource deleteSource;
+    public final ListSource addSource;
     public final PreferenceStore userPreferences;
     public final e5.v_2 languages;
     public final kotlinx.coroutines.flow.MutableStateFlow<WordListUiState> uiStateFlow;
@@ -48,17 +48,17 @@ public final class WordListViewModel extends ViewModel {
     public Job filterJob;
     public Job loadJob;
 
-    public WordListViewModel(Context context, WordsSource wordsSource, ListSource listSource, WordsSource wordsSource2, FilterSource filterSource, ListSource listSource2, PreferenceStore preferenceStore, LanguageRepository languageRepository) {
+    public WordListViewModel(Context context, WordsSource wordSource, ListSource searchSource, WordsSource syncSource, FilterSource deleteSource, ListSource addSource, PreferenceStore preferenceStore, LanguageRepository languageRepository) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceStore, "userPreferences");
         Intrinsics.checkNotNullParameter(languageRepository, "languageCatalog");
         this.appContext = context;
-        this.wordSource = wordsSource;
-        this.translationSource = listSource;
-        this.progressSource = wordsSource2;
-        this.filterSource = filterSource;
-        this.learnedSource = listSource2;
+        this.wordSource = wordSource;
+        this.searchSource = searchSource;
+        this.syncSource = syncSource;
+        this.deleteSource = deleteSource;
+        this.addSource = addSource;
         this.userPreferences = preferenceStore;
         kotlinx.coroutines.flow.StateFlow selection = languageRepository.getLanguages();
         // Languages start from the selection's current value, so the flow has a value before any
