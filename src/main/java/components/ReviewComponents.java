@@ -62,7 +62,7 @@ public final class ReviewComponents {
             return C4.C_2.a;
         };
         P4.e_2 topBar = (c, flags) -> {
-            c2_2.e(onShowStats, null, false, null, null, ComposableLambdas.secondLambda, (P.p_2) c, 1572864);
+            c2_2.e(onShowStats, null, false, null, null, ComposableLambdas.showStatsIcon, (P.p_2) c, 1572864);
             return C4.C_2.a;
         };
         L.h2_2.a(null, X.f.b(-1746271575, topBar, composer), null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,

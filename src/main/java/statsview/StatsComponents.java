@@ -31,7 +31,7 @@ public final class StatsComponents {
     public static void StatsScreen(P4.a_2 onUpgrade, StatsViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(1336406745);
         a0_2 uiState = P.d_2.v(viewModel.getUiState(), composer);
-        L.h2_2.a(null, ComposableLambdas.firstLambda, null, null, null, 0, 0L, 0L, null,
+        L.h2_2.a(null, ComposableLambdas.statsTitle, null, null, null, 0, 0L, 0L, null,
                 X.f.b(-655349055, new FlashcardContent(onUpgrade, uiState, viewModel), composer), composer, 805306416, 509);
         StatsComposables.restart(composer, (c, flags) -> StatsScreen(onUpgrade, viewModel, (P.p_2) c, changed | 1));
     }

@@ -11,9 +11,9 @@ import com.zaldara.app.R;
 public final class LabelComposable implements P4.e_2 {
     public final int kind;
 
-    public static final LabelComposable primaryInstance = new LabelComposable(0);
+    public static final LabelComposable statsTitle = new LabelComposable(0);
 
-    public static final LabelComposable secondaryInstance = new LabelComposable(1);
+    public static final LabelComposable showStatsIcon = new LabelComposable(1);
 
     public LabelComposable(int kind) {
         this.kind = kind;

@@ -12,9 +12,9 @@ import w.b0_2;
 public final class ScopedButtonContent implements P4.f {
     public final int kind;
 
-    public static final ScopedButtonContent primaryInstance = new ScopedButtonContent(0);
+    public static final ScopedButtonContent userScope = new ScopedButtonContent(0);
 
-    public static final ScopedButtonContent secondaryInstance = new ScopedButtonContent(1);
+    public static final ScopedButtonContent globalScope = new ScopedButtonContent(1);
 
     public ScopedButtonContent(int kind) {
         this.kind = kind;
