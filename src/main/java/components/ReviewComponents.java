@@ -20,7 +20,7 @@ import app.model.ReviewStats;
 import app.stats.StatsComposables;
 import app.stats.coroutines.ComposableLambdas;
 import app.sync.FlashcardContent;
-import app.sync.PushTokenRegistration;
+import app.sync.ErrorSnackbarTask;
 import app.sync.ReviewUiState;
 import app.sync.ReviewViewModel;
 
@@ -55,7 +55,7 @@ public final class ReviewComponents {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
         // Each new error shows once as a snackbar and is then cleared.
-        P.d_2.e(composer, (scope, continuation) -> new PushTokenRegistration((State) ((P.h0_2) uiState).state, snackbarHostState,
+        P.d_2.e(composer, (scope, continuation) -> new ErrorSnackbarTask((State) ((P.h0_2) uiState).state, snackbarHostState,
                 viewModel).invoke((Continuation) continuation), ((ReviewUiState) uiState.getValue()).error);
         P4.e_2 snackbarHost = (c, flags) -> {
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, (P.p_2) c);

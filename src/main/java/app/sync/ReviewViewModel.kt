@@ -23,43 +23,43 @@ class ReviewViewModel(
     internal val repository: OfflineRepository,
     private val audioPlayer: AudioPlayer
 ) : ViewModel() {
-    internal val _cacheState = MutableStateFlow(ReviewUiState())
-    val uiState: StateFlow<ReviewUiState> = _cacheState.asStateFlow()
+    internal val _uiState = MutableStateFlow(ReviewUiState())
+    val uiState: StateFlow<ReviewUiState> = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch { repository.words.collect { due -> _cacheState.update { it.copy(reviews = due) } } }
+        viewModelScope.launch { repository.words.collect { due -> _uiState.update { it.copy(reviews = due) } } }
         viewModelScope.launch {
             repository.syncState.collect { sync ->
-                _cacheState.update { it.copy(sessionInfo = SessionInfo(sync.isOffline, sync.pending, sync.needsPro)) }
+                _uiState.update { it.copy(sessionInfo = SessionInfo(sync.isOffline, sync.pending, sync.needsPro)) }
             }
         }
-        viewModelScope.launch { SettingsLoader(this@ReviewViewModel)() }
-        viewModelScope.launch { BackgroundTask(this@ReviewViewModel)() }
+        viewModelScope.launch { SyncStateCollector(this@ReviewViewModel)() }
+        viewModelScope.launch { DueWordsReloadTask(this@ReviewViewModel)() }
         refresh()
     }
 
-    suspend fun loadDueWords() = StatusRefreshTask(this)()
+    suspend fun loadDueWords() = DueCountRefreshTask(this)()
 
     /** Loads the due cards and the stats anew. */
     fun refresh() {
-        _cacheState.update { it.copy(isFlipped = false) }
+        _uiState.update { it.copy(isFlipped = false) }
         viewModelScope.launch { loadDueWords() }
-        viewModelScope.launch { ReviewLoader(this@ReviewViewModel)() }
+        viewModelScope.launch { ReviewStatsLoader(this@ReviewViewModel)() }
     }
 
     fun restart() = refresh()
 
-    fun flipCard() = _cacheState.update { it.copy(isFlipped = !it.isFlipped) }
+    fun flipCard() = _uiState.update { it.copy(isFlipped = !it.isFlipped) }
 
     fun playPronunciation() {
-        val url = _cacheState.value.cards.firstOrNull()?.details?.audioUrl ?: return
+        val url = _uiState.value.cards.firstOrNull()?.details?.audioUrl ?: return
         viewModelScope.launch { AudioPlaybackJob(audioPlayer, url).play() }
     }
 
     /** Rates the card shown, which leaves the session at once (the next card shows). */
     fun submitRating(rating: ReviewGrade) {
-        val review = _cacheState.value.reviews.firstOrNull() ?: return
-        _cacheState.update { it.copy(reviews = it.reviews.drop(1), isFlipped = false, isSyncing = true) }
-        viewModelScope.launch { WordImportTask(this@ReviewViewModel, review, rating)() }
+        val review = _uiState.value.reviews.firstOrNull() ?: return
+        _uiState.update { it.copy(reviews = it.reviews.drop(1), isFlipped = false, isSyncing = true) }
+        viewModelScope.launch { RatingSubmitTask(this@ReviewViewModel, review, rating)() }
     }
 }

@@ -2,15 +2,15 @@ package app.sync
 
 import kotlinx.coroutines.flow.update
 
-class SettingsLoader(
+class SyncStateCollector(
     
-        private val viewState: ReviewViewModel
+        private val viewModel: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // Each emitted sync flag replaces isSyncing; this suspends for as long as the flow
             // lasts.
-            viewState.repository.syncFlow.collect { syncing ->
-                viewState._cacheState.update { it.copy(isSyncing = syncing) }
+            viewModel.repository.syncFlow.collect { syncing ->
+                viewModel._uiState.update { it.copy(isSyncing = syncing) }
             }
         
     }

@@ -1,13 +1,13 @@
 package app.sync
 
-class BackgroundTask(
+class DueWordsReloadTask(
     
-        private val viewState: ReviewViewModel
+        private val viewModel: ReviewViewModel
 ) {
     suspend operator fun invoke() {
             // Collection never ends while the flow stays open, so this call suspends until
             // cancelled.
-            viewState.repository.changes.collect { viewState.loadDueWords() }
+            viewModel.repository.changes.collect { viewModel.loadDueWords() }
         
     }
 }
