@@ -98,16 +98,16 @@ public final class LoginSlotLambda implements P4.f {
             composer.L();
         } else {
             composer.Q(-1246488306);
-            // The back action is cached in the composition and created only on the first pass, so
+            // The delete action is cached in the composition and created only on the first pass, so
             // recomposition reuses one instance.
-            Object It = composer.G();
-            if (It == P.l_2.a) {
-                It = new LoginActionLambda(state, 13);
-                composer.a0(It);
+            Object remembered = composer.G();
+            if (remembered == P.l_2.a) {
+                remembered = new LoginActionLambda(state, 13);
+                composer.a0(remembered);
             }
-            P4.a_2 onBack = (P4.a_2) It;
+            P4.a_2 onDelete = (P4.a_2) remembered;
             composer.p(false);
-            c2_2.g(onBack, null, false, null, IconLambdaHolder.deleteIcon, composer, 196614);
+            c2_2.g(onDelete, null, false, null, IconLambdaHolder.deleteIcon, composer, 196614);
         }
         return C_2.a;
     }

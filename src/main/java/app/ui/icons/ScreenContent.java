@@ -417,7 +417,7 @@ public final class ScreenContent implements P4.f {
                             // error.
                             if (word != null) {
                                 composer.Q(446460205);
-                                S0_2 pitchStateHolder = P.d_2.v(viewModel.uiStateFlow, composer);
+                                S0_2 pitchStateHolder = P.d_2.v(viewModel.pitchFlow, composer);
                                 Word currentWord = ((WordDetailUiState) uiState.getValue()).word;
                                 // Reads the word again from state and asserts it is non-null. It
                                 // passed the check above in the same composition.

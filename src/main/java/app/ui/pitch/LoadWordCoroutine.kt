@@ -15,6 +15,6 @@ class LoadWordCoroutine(private val viewModel: WordDetailViewModel, completion: 
         // A word without a clip, or a clip that can't be decoded, has no pitch display.
         val url = word.audioUrl ?: return
         val samples = runCatching { viewModel.decoder.decode(url) }.getOrNull() ?: return
-        viewModel.uiState.value = PitchUiState(samples, true)
+        viewModel.pitchState.value = PitchUiState(samples, true)
     }
 }

@@ -29,11 +29,11 @@ public final class WordDetailViewModel extends U_2 {
     public final Context context;
     public final AudioSource decoder;
     public final WordRepository historyRepository;
-    public final v_2 uiStateFlow;
+    public final v_2 pitchFlow;
     public final WordRepository wordRepository;
     public final v_2 wordFlow;
     public final String wordId;
-    public final O_2 uiState;
+    public final O_2 pitchState;
     public final O_2 wordState;
 
     public WordDetailViewModel(Context context, L_2 savedStateHandle, WordRepository wordRepository, AudioSource audioRepository, WordRepository historyRepository, AudioPlayer audioPlayer, AudioSource decoder) {
@@ -59,8 +59,8 @@ public final class WordDetailViewModel extends U_2 {
         // updates it.
         this.wordState = B_2.b(new WordDetailUiState(null, false, null, false));
         this.wordFlow = new v_2(this.wordState);
-        this.uiState = B_2.b(new PitchUiState(w_2.e, false));
-        this.uiStateFlow = new v_2(this.uiState);
+        this.pitchState = B_2.b(new PitchUiState(w_2.e, false));
+        this.pitchFlow = new v_2(this.pitchState);
         // Loading starts in the view model scope, so it is cancelled when the view model is
         // cleared.
         b5.w_2.o(androidx.lifecycle.O_2.j(this), null, new LoadWordCoroutine(this, null), 3);
