@@ -13,10 +13,10 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 
-    public ItemIndexLambda(int i2, List list) {
+    public ItemIndexLambda(int mode, List items) {
         super(1);
-        this.mode = i2;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MessageText implements Function2 {
      * Argument order is swapped relative to the fields: the first argument is the resource id, the
      * second the mode.
      */
-    public MessageText(int i2, int i3) {
-        this.mode = i3;
-        this.stringResId = i2;
+    public MessageText(int stringResId, int mode) {
+        this.mode = mode;
+        this.stringResId = stringResId;
     }
 
     @Override
