@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 
 public final class PitchScreenLayout implements Function2
 {
-    public final Word state;
-    public final PitchUiState uiState;
-    public final Function1 onPlay;
-    public final Function0 onStop;
-    public final Function1 onNext;
+    public final Word word;
+    public final PitchUiState pitch;
+    public final Function1 onStatusChange;
+    public final Function0 onPlayAudio;
+    public final Function1 onPlayExample;
     public final b0.q_2 modifier;
 
     /**
      * flags is dropped; the recompose below always passes 0x49.
      */
-    public PitchScreenLayout( final Word state,  final PitchUiState uiState,
-                            final Function1 onPlay,
-                            final Function0 onStop,
-                            final Function1 onNext,
+    public PitchScreenLayout( final Word word,  final PitchUiState pitch,
+                            final Function1 onStatusChange,
+                            final Function0 onPlayAudio,
+                            final Function1 onPlayExample,
                             final b0.q_2 modifier, final int flags) {
-        this.state = state;
-        this.uiState = uiState;
-        this.onPlay = onPlay;
-        this.onStop = onStop;
-        this.onNext = onNext;
+        this.word = word;
+        this.pitch = pitch;
+        this.onStatusChange = onStatusChange;
+        this.onPlayAudio = onPlayAudio;
+        this.onPlayExample = onPlayExample;
         this.modifier = modifier;
     }
 
@@ -37,7 +37,7 @@ public final class PitchScreenLayout implements Function2
     public final Object invoke(final Object a, final Object b) {
         final P.p_2 $composer = (P.p_2)a;
         ((Integer)b).getClass();
-        PitchScreenKt.PitchScreen(this.state, this.uiState, this.onPlay, this.onStop, this.onNext, this.modifier, $composer, P.d_2.U(0x49));
+        PitchScreenKt.PitchScreen(this.word, this.pitch, this.onStatusChange, this.onPlayAudio, this.onPlayExample, this.modifier, $composer, P.d_2.U(0x49));
         return Unit.INSTANCE;
     }
 }
