@@ -97,7 +97,7 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             b0.n_2 modifier = b0.n_2.a;
             q_2 then = h2.a_2.a0(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 32, 0.0F, 2), h2.a_2.Q(composer1));
             b0.g_2 center = b0.b_2.r;
-            s_2 rowMeasurePolicy = r_2.a(w.j_2.e, center, composer1, 54);
+            s_2 columnPolicy = r_2.a(w.j_2.e, center, composer1, 54);
             int compositeKeyHash = composer1.P_3;
             k0_2 currentCompositionLocalMap = composer1.m();
             q_2 currentComposerMaterialized = b0.a_2.c(composer1, then);
@@ -111,17 +111,17 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             } else {
                 composer1.d0();
             }
-            P.d_2.Q(composer1, z0.j_2.f, rowMeasurePolicy);
+            P.d_2.Q(composer1, z0.j_2.f, columnPolicy);
             P.d_2.Q(composer1, z0.j_2.e, currentCompositionLocalMap);
-            z0.h compositionLocalMap = z0.j_2.g;
+            z0.h setKeyHash = z0.j_2.g;
             // The composite key hash is rewritten only on insertion or when it differs, which
             // avoids redundant node updates.
             if (composer1.O || !Q4.i_2.a(composer1.G(), compositeKeyHash)) {
-                g3.a_2.p(compositeKeyHash, composer1, compositeKeyHash, compositionLocalMap);
+                g3.a_2.p(compositeKeyHash, composer1, compositeKeyHash, setKeyHash);
             }
             P.d_2.Q(composer1, z0.j_2.d, currentComposerMaterialized);
-            float localContentColor = 48;
-            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, localContentColor));
+            float spacing = 48;
+            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             String title = d0_2.H(R.string.login_title, composer1);
             T0_2 today = h3_2.a;
             J titleStyle = ((g3_2) composer1.k(today)).e;
@@ -130,7 +130,7 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             String subtitle = d0_2.H(R.string.login_subtitle, composer1);
             J subtitleStyle = ((g3_2) composer1.k(today)).j;
             Y2_2.b(subtitle, null, ((X_2) composer1.k(Z_2.a)).s, 0L, null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer1, 0, 0, 65018);
-            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, localContentColor));
+            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             a0_2 uiState = this.uiState;
             String email = ((LoginUiState) uiState.getValue()).email;
             composer1.Q(224666282);
@@ -252,7 +252,7 @@ public final class LoginScreenLambda implements P4.f, P4.a_2 {
             P4.a_2 number = (P4.a_2) options;
             composer1.p(false);
             c2_2.h(number, signedCategory141, lastOutput, decimalSep, null, null, null, LoginComposables.googleButtonContent, composer1, 805306416, 496);
-            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, localContentColor));
+            w.b_2.a(composer1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // Closes the column node opened above; every Q needs its matching p.
             composer1.p(true);
         }
