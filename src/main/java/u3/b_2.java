@@ -36,7 +36,7 @@ public final class b_2 {
     /** The search field: the query with a search icon, and a clear button while it holds text. */
     public static void j(String query, kotlin.jvm.functions.Function1 onQueryChange, b0.q_2 modifier, P.p_2 composer, int changed) {
         L.P1_2.a(query, onQueryChange, modifier, true, false, null, X.f.b(-1489322417, new MessageText(R.string.search, 0), composer), null,
-                ComposableStore.composableSlot5, X.f.b(-702355446, new ComposeRowComposable(query, 4, onQueryChange), composer), null, null,
+                ComposableStore.searchIcon, X.f.b(-702355446, new ComposeRowComposable(query, 4, onQueryChange), composer), null, null,
                 null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -160,7 +160,7 @@ public final class ComposeRowComposable implements P4.e_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
-                        c2_2.g(onClick, null, false, null, ComposableStore.composableSlot6, composer, 196608);
+                        c2_2.g(onClick, null, false, null, ComposableStore.closeIcon, composer, 196608);
                     }
                     return unit;
                 }

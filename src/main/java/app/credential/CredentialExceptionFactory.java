@@ -84,10 +84,10 @@ public final class CredentialExceptionFactory {
                 L.c2_2.g((P4.a_2) () -> {
                     addVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, null, false, null, ComposableStore.composableSlot3, (P.p_2) c, 196608);
+                }, null, false, null, ComposableStore.addIcon, (P.p_2) c, 196608);
                 return Unit.INSTANCE;
             };
-            L.h2_2.a(null, ComposableStore.composableSlot2, null, X.f.b(-1560427045, snackbarHost, composer), X.f.b(1394706780, addButton, composer),
+            L.h2_2.a(null, ComposableStore.topBar, null, X.f.b(-1560427045, snackbarHost, composer), X.f.b(1394706780, addButton, composer),
                     0, 0L, 0L, null, X.f.b(-1102867364, new WordListScreen(viewModel, uiState, (Function1) onItemClick), composer), composer, 805309488, 485);
             if ((Boolean) addVisible.getValue()) {
                 composer.Q(-1348996716);

@@ -24,7 +24,7 @@ public final class ComposeLambda implements functions.Function2 {
     public static final ComposeLambda progressTitle = new ComposeLambda(0);
     public static final ComposeLambda subtitle = new ComposeLambda(1);
     public static final ComposeLambda caption = new ComposeLambda(2);
-    public static final ComposeLambda label = new ComposeLambda(3);
+    public static final ComposeLambda topBar = new ComposeLambda(3);
     public static final ComposeLambda addIconSlot = new ComposeLambda(4);
     public static final ComposeLambda hint = new ComposeLambda(5);
     public static final ComposeLambda searchIconSlot = new ComposeLambda(6);
@@ -78,7 +78,7 @@ public final class ComposeLambda implements functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableStore.composableSlot1, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    AppBars.topAppBar(ComposableStore.progressTitle, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

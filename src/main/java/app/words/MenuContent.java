@@ -132,7 +132,7 @@ public final class MenuContent implements functions.ComposableFunction3 {
                     ValueConsumer onValueChange = (ValueConsumer) modifier;
                     composer.end(false);
                     MutableState expandedState = expanded;
-                    TextFields.textField(label, onValueChange, fieldModifier, false, true, null, ComposableStore.composableSlot11, null, null,
+                    TextFields.textField(label, onValueChange, fieldModifier, false, true, null, ComposableStore.caption, null, null,
                             RestartableLambdas.remember(-1191689833, new ExpandedContentLambda(expandedState, 8), composer), null, null, null,
                             false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean expandedValue = (Boolean) expandedState.getValue();

@@ -94,7 +94,7 @@ public final class SearchHeader implements Function2 {
             }
             Function1 onValueChange = (Function1) rememberedValue2;
             composer.p(false);
-            P1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableStore.composableSlot4, null, null, null, null, null, null, true, 0, 0, null,
+            P1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableStore.hint, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572912, 12582912, 8257464);
             // Spacer of 12 between the field and the dropdown.
             w.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
