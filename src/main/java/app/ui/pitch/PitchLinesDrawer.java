@@ -37,23 +37,23 @@ public final class PitchLinesDrawer implements Function1
         for (final int n : array) {
             i0.l_2 pathEffect = null;
             final float height = h0.f.b($this$Canvas.f());
-            float n5 = 2.0F;
-            final float n4 = height / 2.0F - h0.f.b($this$Canvas.f()) / 2.0F * ((float)n / (float)12.0);
-            final long start = PitchChartKt.offset(0.0F, n4);
-            final long end = PitchChartKt.offset(h0.f.d($this$Canvas.f()), n4);
+            float strokeWidth = 2.0F;
+            final float y = height / 2.0F - h0.f.b($this$Canvas.f()) / 2.0F * ((float)n / (float)12.0);
+            final long start = PitchChartKt.offset(0.0F, y);
+            final long end = PitchChartKt.offset(h0.f.d($this$Canvas.f()), y);
             if (n != 0) {
-                n5 = 1.0F;
+                strokeWidth = 1.0F;
             }
             if (n != 0) {
                 // Dashes are 4 px on and 8 px off; the centre line stays solid and twice as thick.
                 pathEffect = new i0.l_2(new DashPathEffect(new float[]{ 4.0F, 8.0F }, 0.0F));
             }
-            k0.d_2.u($this$Canvas, this.color, start, end, n5, 0, pathEffect, 464);
+            k0.d_2.u($this$Canvas, this.color, start, end, strokeWidth, 0, pathEffect, 464);
         }
         final List pitches = this.pitches;
         if (!pitches.isEmpty()) {
-            final float d = h0.f.d($this$Canvas.f());
-            final float b = h0.f.b($this$Canvas.f());
+            final float width = h0.f.d($this$Canvas.f());
+            final float height = h0.f.b($this$Canvas.f());
             // time of the last sample that has a frequency
             double lastVoicedTime;
             // Falls back to 0 when no sample has a frequency, which then leaves key null.
@@ -143,10 +143,10 @@ public final class PitchLinesDrawer implements Function1
                 else {
                     // Time is clamped to 0..1 of maxTime, so samples after the last voiced one pin
                     // to the right edge.
-                    final float x = (float)(Math.min(1.0, Math.max(0.0, ((PitchSample)pitches.get(i)).time / maxTime)) * d);
+                    final float x = (float)(Math.min(1.0, Math.max(0.0, ((PitchSample)pitches.get(i)).time / maxTime)) * width);
                     // Semitones are clamped to ±12; an octave above the median reaches the top.
                     final double min = Math.min(1.0, Math.max(-1.0, semitone.doubleValue() / 12.0));
-                    final double half = b / 2.0;
+                    final double half = height / 2.0;
                     segment.add(new ChartPoint(x, (float)(half - min * half)));
                 }
             }
