@@ -20,7 +20,7 @@ import app.model.ReviewStats;
 import app.stats.StatsComposables;
 import app.stats.coroutines.ComposableLambdas;
 import app.sync.FlashcardContent;
-import app.sync.PushTokenRegistration;
+import app.sync.ErrorSnackbarTask;
 import app.sync.ReviewUiState;
 import app.sync.ReviewViewModel;
 
@@ -55,14 +55,14 @@ public final class ReviewComponents {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
         // Each new error shows once as a snackbar and is then cleared.
-        P.d_2.e(composer, (scope, continuation) -> new PushTokenRegistration((State) ((P.h0_2) uiState).state, snackbarHostState,
+        P.d_2.e(composer, (scope, continuation) -> new ErrorSnackbarTask((State) ((P.h0_2) uiState).state, snackbarHostState,
                 viewModel).invoke((Continuation) continuation), ((ReviewUiState) uiState.getValue()).error);
         P4.e_2 snackbarHost = (c, flags) -> {
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, (P.p_2) c);
             return C4.C_2.a;
         };
         P4.e_2 topBar = (c, flags) -> {
-            c2_2.e(onShowStats, null, false, null, null, ComposableLambdas.secondLambda, (P.p_2) c, 1572864);
+            c2_2.e(onShowStats, null, false, null, null, ComposableLambdas.showStatsIcon, (P.p_2) c, 1572864);
             return C4.C_2.a;
         };
         L.h2_2.a(null, X.f.b(-1746271575, topBar, composer), null, X.f.b(-1746271574, snackbarHost, composer), null, 0, 0L, 0L, null,

@@ -141,7 +141,7 @@ public final class ComposeRowComposable implements P4.e_2 {
                         composer.p(false);
                         V_2 padding = L.u_2.a;
                         c2_2.k(onClick, null, false, null, L.u_2.d(((X_2) composer.k(Z_2.a)).w, composer), null,
-                                IconLambdaHolder.lambda4, composer, 805306368, 494);
+                                IconLambdaHolder.deleteLabel, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ComposeRowComposable implements P4.e_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
-                        c2_2.g(onClick, null, false, null, ComposableStore.composableSlot6, composer, 196608);
+                        c2_2.g(onClick, null, false, null, ComposableStore.closeIcon, composer, 196608);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+import com.zaldara.app.R;
+
 import I0.J;
 
 import L.F1_2;
@@ -212,11 +214,11 @@ public final class ScreenContent implements P4.f {
                         }
                         z0.h setModifier = z0.j_2.d;
                         P.d_2.Q(composer, setModifier, columnModifier);
-                        String title = d0_2.H(2131755213, composer);
+                        String title = d0_2.H(R.string.pitch_title, composer);
                         T0_2 typography = h3_2.a;
                         Y2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer.k(typography)).h, composer, 0, 0,
                                 65534);
-                        String subtitle = d0_2.H(2131755212, composer);
+                        String subtitle = d0_2.H(R.string.pitch_subtitle, composer);
                         J subtitleStyle = ((g3_2) composer.k(typography)).l;
                         T0_2 colorScheme = Z_2.a;
                         Y2_2.b(subtitle, null, ((X_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -246,7 +248,7 @@ public final class ScreenContent implements P4.f {
                             Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, rowModifier);
-                        String hint = d0_2.H(2131755211, composer);
+                        String hint = d0_2.H(R.string.pitch_hint, composer);
                         J hintStyle = ((g3_2) composer.k(typography)).l;
                         Y2_2.b(hint, null, ((X_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 65530);
@@ -361,7 +363,7 @@ public final class ScreenContent implements P4.f {
                             }
                             P4.a_2 onClick = (P4.a_2) remembered;
                             composer.p(false);
-                            c2_2.e(onClick, null, false, null, null, IconLambdaHolder.lambda8, composer, 1572864);
+                            c2_2.e(onClick, null, false, null, null, IconLambdaHolder.playExampleIcon, composer, 1572864);
                         }
                         composer.p(false);
                         // Closes the outer row.
@@ -415,7 +417,7 @@ public final class ScreenContent implements P4.f {
                             // error.
                             if (word != null) {
                                 composer.Q(446460205);
-                                S0_2 pitchStateHolder = P.d_2.v(viewModel.uiStateFlow, composer);
+                                S0_2 pitchStateHolder = P.d_2.v(viewModel.pitchFlow, composer);
                                 Word currentWord = ((WordDetailUiState) uiState.getValue()).word;
                                 // Reads the word again from state and asserts it is non-null. It
                                 // passed the check above in the same composition.
@@ -484,7 +486,7 @@ public final class ScreenContent implements P4.f {
                                 composer.Q(-1246439505);
                                 // Uses the state's error message when present; when it is null, a
                                 // string resource is used instead.
-                                String message = errorMessage == null ? d0_2.H(2131755105, composer) : errorMessage;
+                                String message = errorMessage == null ? d0_2.H(R.string.error_word_load, composer) : errorMessage;
                                 composer.p(false);
                                 Y2_2.b(message, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131066);
@@ -498,7 +500,7 @@ public final class ScreenContent implements P4.f {
                                 }
                                 Q4.g_2 retryRef = (Q4.g_2) retryRemembered;
                                 composer.p(false);
-                                c2_2.b((P4.a_2) retryRef, null, false, null, null, null, null, null, IconLambdaHolder.lambda3, composer, 805306368,
+                                c2_2.b((P4.a_2) retryRef, null, false, null, null, null, null, null, IconLambdaHolder.retryLabel, composer, 805306368,
                                         510);
                                 composer.p(true);
                                 composer.p(false);
