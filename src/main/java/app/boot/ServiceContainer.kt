@@ -27,7 +27,7 @@ class ServiceContainer(val applicationContextModule: ApplicationContextModule) :
     val signInCoordinatorProvider = single(9)
     val authSessionProvider = single(10)
     val browserSignInStoreProvider = single(11)
-    val syncSchedulerProvider = single(12)
+    val updateCheckerProvider = single(12)
     val wordRepositoryProvider = single(13)
     val wordDaoProvider = single(14)
     val databaseProvider = single(15)

@@ -14,7 +14,7 @@ import app.signin.SignInCoordinator
 import app.signin.SecureTokenStore
 import app.signin.BrowserSignInStore
 import app.signin.SignInState
-import app.update.SyncScheduler
+import app.update.UpdateChecker
 import app.word.repository.WordRepositoryImpl
 import app.word.repository.OfflineRepository
 import audio.AudioCache
@@ -78,7 +78,7 @@ internal class ServiceProvider<T>(private val container: ServiceContainer,
         10 -> AuthSession(container.secureTokenStoreProvider.get() as SecureTokenStore,
                           container.pushRegistrationProvider.get() as PushRegistration) as T
         11 -> BrowserSignInStore(container.applicationContextModule.provideContext()!!) as T
-        12 -> SyncScheduler(container.applicationContextModule.provideContext()!!) as T
+        12 -> UpdateChecker(container.applicationContextModule.provideContext()!!) as T
         13 -> WordRepositoryImpl(container.apiServiceProvider.get() as ApiService,
                                      container.wordDaoProvider.get() as WordDao,
                                      container.jsonProvider.get() as Json) as T

@@ -6,7 +6,7 @@ import app.lifecycle.ActivityEntryPoint;
 import app.push.PushRegistration;
 import app.signin.SecureTokenStore;
 import app.signin.SignInCoordinator;
-import app.update.SyncScheduler;
+import app.update.UpdateChecker;
 import app.word.repository.WordRepository;
 
 import app.language.PreferenceStore;
@@ -74,7 +74,7 @@ public final class ActivityComponentImpl implements ActivityEntryPoint, Activity
         activity.pushRegistration = (PushRegistration) appComponent.getPushRegistrationProvider().get();
         activity.authManager = (SecureTokenStore) appComponent.getSecureTokenStoreProvider().get();
         activity.browserSignIn = (SignInCoordinator) appComponent.getSignInCoordinatorProvider().get();
-        activity.updateChecker = (SyncScheduler) appComponent.getSyncSchedulerProvider().get();
+        activity.updateChecker = (UpdateChecker) appComponent.getUpdateCheckerProvider().get();
     }
 
     public final void injectProcessTextActivity(ProcessTextActivity activity) {

@@ -26,7 +26,7 @@ import app.push.PushRegistration;
 import app.signin.SecureTokenStore;
 import app.signin.SignInCoordinator;
 
-import app.update.SyncScheduler;
+import app.update.UpdateChecker;
 import app.update.UpdateAvailable;
 
 import X.a_2;
@@ -67,7 +67,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public PushRegistration pushRegistration;
     public SecureTokenStore authManager;
     public SignInCoordinator browserSignIn;
-    public SyncScheduler updateChecker;
+    public UpdateChecker updateChecker;
     public g_2 savedStateHandleHolder;
     public volatile x4.b_2 cachedComponent;
     public final Object componentLock = new Object();
@@ -231,8 +231,8 @@ public final class MainActivity extends l_2 implements b_2 {
         return this.cachedComponent;
     }
 
-    public final SyncScheduler getUpdateChecker() {
-        SyncScheduler checker = this.updateChecker;
+    public final UpdateChecker getUpdateChecker() {
+        UpdateChecker checker = this.updateChecker;
         if (checker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updateChecker");
             throw null;

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** The update check: asks the server for the latest release and compares it with this install. */
-class SyncScheduler(private val context: Context) {
+class UpdateChecker(private val context: Context) {
     private val client = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
     private val _state = MutableStateFlow<UpdateState>(UpdateState.None)
