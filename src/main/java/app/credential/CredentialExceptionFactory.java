@@ -9,7 +9,7 @@ import androidx.credentials.internal.FrameworkClassParsingException;
 
 import app.boot.ComposeActionHandler;
 import app.words.ComposableStore;
-import app.words.SelectionSyncCoroutineKt;
+import app.words.ErrorSnackbarCoroutineKt;
 import app.words.WordListScreen;
 import app.words.WordListUiState;
 import app.words.WordListViewModel;
@@ -73,7 +73,7 @@ public final class CredentialExceptionFactory {
             composer.p(false);
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) hostState;
             // Each new error is shown once, then cleared from the state.
-            P.d_2.e(composer, (scope, continuation) -> SelectionSyncCoroutineKt.SelectionSyncCoroutine(viewModel,
+            P.d_2.e(composer, (scope, continuation) -> ErrorSnackbarCoroutineKt.ErrorSnackbarCoroutine(viewModel,
                     (androidx.compose.runtime.State) ((P.h0_2) uiState).state, snackbarHostState, viewModel, (Continuation) continuation),
                     ((WordListUiState) uiState.getValue()).error);
             Function2 snackbarHost = (Function2) (c, ch) -> {

@@ -103,7 +103,7 @@ public final class WordListViewModel extends ViewModel {
 
     /** Pull to refresh: syncs with the server while isRefreshing is set. */
     public final void refresh() {
-        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> SubmitWithErrorCoroutineKt.SubmitWithErrorCoroutine(this, this, (Continuation) continuation), 3);
+        b5.w_2.o(androidx.lifecycle.O_2.j(this), null, (scope, continuation) -> SyncWordsCoroutineKt.SyncWordsCoroutine(this, this, (Continuation) continuation), 3);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.words
 
-suspend fun WordListViewModel.SubmitWithErrorCoroutine(viewModel: WordListViewModel) {
+suspend fun WordListViewModel.SyncWordsCoroutine(viewModel: WordListViewModel) {
     val uiStateFlow = viewModel.uiStateFlow
     while (true) {
         val current = uiStateFlow.value

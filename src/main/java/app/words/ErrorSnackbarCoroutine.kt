@@ -3,14 +3,14 @@ package app.words
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-suspend fun WordListViewModel.SelectionSyncCoroutine(
-    selectionState: State<WordListUiState>,
+suspend fun WordListViewModel.ErrorSnackbarCoroutine(
+    uiState: State<WordListUiState>,
     snackbarHostState: SnackbarHostState,
     viewModel: WordListViewModel
 ) {
     // Nothing is shown when there is no error; the snackbar waits until it is dismissed or times
     // out.
-    val error = selectionState.value.error ?: return
+    val error = uiState.value.error ?: return
     snackbarHostState.showSnackbar(error)
     val uiStateFlow = viewModel.uiStateFlow
     while (true) {
