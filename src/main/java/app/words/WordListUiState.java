@@ -19,19 +19,19 @@ public final class WordListUiState {
     public final WordFilter selectedFilter;
     public final String error;
 
-    public WordListUiState(java.util.List list, java.util.List list2, boolean z3, boolean z4, String str, WordFilter wordFilter, String str2) {
-        Intrinsics.checkNotNullParameter(list, "words");
-        Intrinsics.checkNotNullParameter(list2, "filteredWords");
-        Intrinsics.checkNotNullParameter(wordFilter, "selectedFilter");
-        this.words = list;
-        this.filteredWords = list2;
-        this.isLoading = z3;
-        this.isRefreshing = z4;
+    public WordListUiState(java.util.List words, java.util.List filteredWords, boolean isLoading, boolean isRefreshing, String searchQuery, WordFilter selectedFilter, String error) {
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(filteredWords, "filteredWords");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        this.words = words;
+        this.filteredWords = filteredWords;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
         // The constructor does not null-check searchQuery, although copy requires it to be
         // non-null.
-        this.searchQuery = str;
-        this.selectedFilter = wordFilter;
-        this.error = str2;
+        this.searchQuery = searchQuery;
+        this.selectedFilter = selectedFilter;
+        this.error = error;
     }
 
     /**
@@ -39,15 +39,15 @@ public final class WordListUiState {
      * filteredWords, 4 isLoading, 8 isRefreshing, 16 searchQuery, 32 selectedFilter, 64 error. For
      * example, mask 123 replaces only filteredWords and isLoading.
      */
-    public static WordListUiState copy(WordListUiState wordListUiState, java.util.List list, java.util.List list2, boolean z3, boolean z4, String str, WordFilter wordFilter, String str2, int i2) {
-        java.util.List list3 = (i2 & 1) != 0 ? wordListUiState.words : list;
-        java.util.List list4 = (i2 & 2) != 0 ? wordListUiState.filteredWords : list2;
-        boolean z5 = (i2 & 4) != 0 ? wordListUiState.isLoading : z3;
-        boolean z6 = (i2 & 8) != 0 ? wordListUiState.isRefreshing : z4;
-        String str3 = (i2 & 16) != 0 ? wordListUiState.searchQuery : str;
-        WordFilter wordFilter2 = (i2 & 32) != 0 ? wordListUiState.selectedFilter : wordFilter;
-        String str4 = (i2 & 64) != 0 ? wordListUiState.error : str2;
-        wordListUiState.getClass();
+    public static WordListUiState copy(WordListUiState state, java.util.List words, java.util.List filteredWords, boolean isLoading, boolean isRefreshing, String searchQuery, WordFilter selectedFilter, String error, int mask) {
+        java.util.List list3 = (mask & 1) != 0 ? state.words : words;
+        java.util.List list4 = (mask & 2) != 0 ? state.filteredWords : filteredWords;
+        boolean z5 = (mask & 4) != 0 ? state.isLoading : isLoading;
+        boolean z6 = (mask & 8) != 0 ? state.isRefreshing : isRefreshing;
+        String str3 = (mask & 16) != 0 ? state.searchQuery : searchQuery;
+        WordFilter wordFilter2 = (mask & 32) != 0 ? state.selectedFilter : selectedFilter;
+        String str4 = (mask & 64) != 0 ? state.error : error;
+        state.getClass();
         Intrinsics.checkNotNullParameter(list3, "words");
         Intrinsics.checkNotNullParameter(list4, "filteredWords");
         Intrinsics.checkNotNullParameter(str3, "searchQuery");
