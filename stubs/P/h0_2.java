@@ -4,6 +4,8 @@ package P;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class h0_2 implements a0_2 {
     public final State<Object> state;
@@ -20,5 +22,18 @@ public final class h0_2 implements a0_2 {
     @Override
     public void setValue(Object value) {
         ((MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,11 +1,11 @@
 package handlers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Value-change callback of a read-only field: the value it is handed is ignored.
  */
-public final class ConsumerLambda implements functions.ValueConsumer {
+public final class ConsumerLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConsumerLambda(int kind) {

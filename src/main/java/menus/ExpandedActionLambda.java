@@ -1,13 +1,13 @@
 package menus;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 /**
  * A dropdown menu's dismiss request: closes the menu; kind 16 is the language menu.
  */
-public final class ExpandedActionLambda implements functions.NoArgCallback {
+public final class ExpandedActionLambda implements kotlin.jvm.functions.Function0 {
     public final MutableState expanded;
     public final int kind;
 

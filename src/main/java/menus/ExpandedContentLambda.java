@@ -1,7 +1,7 @@
 package menus;
 
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.PathBuilder;
 
 import graphics.Colors;
@@ -17,7 +17,7 @@ import vector.ImageVectorBuilder;
 /**
  * A dropdown field's trailing icon, the drop-down arrow; kind 8 is the language field.
  */
-public final class ExpandedContentLambda implements functions.Function2 {
+public final class ExpandedContentLambda implements kotlin.jvm.functions.Function2 {
     public static ImageVector icon;
     public final MutableState expanded;
     public final int kind;

@@ -30,7 +30,7 @@ public final class OptionPicker {
     private OptionPicker() {
     }
 
-    public static void optionPicker(String language, List languages, functions.NoArgCallback onDismiss, functions.Function2 onAdd, Composer composer0, int changed) {
+    public static void optionPicker(String language, List languages, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onAdd, Composer composer0, int changed) {
         P.p_2 composer = (P.p_2) composer0;
         composer.S(-1398264075);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(languages) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onAdd) ? 2048 : 1024);

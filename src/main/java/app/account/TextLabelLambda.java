@@ -11,7 +11,7 @@ import material.Texts;
 /**
  * A text slot showing an option's display label; kind 6 is a language menu item.
  */
-public final class TextLabelLambda implements functions.Function2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

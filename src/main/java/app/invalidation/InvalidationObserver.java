@@ -1,14 +1,14 @@
 package app.invalidation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import channels.SignalChannel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import events.ObserverContext;
-import sets.SetFactory;
+import kotlin.collections.SetsKt;
 
 import java.util.Collections;
 import java.util.Set;
@@ -56,7 +56,7 @@ public final class InvalidationObserver {
                     }
                     tableId = current;
                 }
-                invalidatedTables = SetFactory.build(names);
+                invalidatedTables = SetsKt.build(names);
             } else if (invalidatedTablesIds.contains(tableIds[0])) {
                 invalidatedTables = this.observedTables;
             } else {

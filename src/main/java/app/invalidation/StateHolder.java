@@ -40,17 +40,17 @@ import java.util.regex.Matcher;
 
 import backends.BackendProvider;
 import callbacks.ResultCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ObjectVector;
-import core.Lazies;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import delivery.DeliveryRuntime;
 import destinations.DefaultDestination;
 import encoding.Encoding;
 import errors.Failures;
 import executors.SerialExecutor;
 import failures.FailureTask;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.EdgeInsets;
 import input.Pointer;
 import input.PointerIds;
@@ -66,7 +66,7 @@ import ranges.IndexRange;
 import results.FetchResult;
 import saveable.TransformScope;
 import saveable.Transformer;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import tasks.CallbackTask;
 import text.MatchGroups;
 import wrappers.PrimitiveWrapper;
@@ -145,7 +145,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
                 this.secondary = new ArrayList();
                 break;
             case 19:
-                this.primary = Lazies.of(LazyMode.NONE, NodeInitializers.DEPTH_MAP);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, NodeInitializers.DEPTH_MAP);
                 NodeComparator comparator = new NodeComparator(1);
                 this.secondary = new SortedNodeSet(comparator);
                 break;
@@ -202,9 +202,9 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     public static void rethrowUnlessUnique(SQLiteConstraintException e) {
         String message = e.getMessage();
         if (message == null
-                || (!StringSearch.contains(message, "unique", true)
-                        && !StringSearch.contains(message, "2067", false)
-                        && !StringSearch.contains(message, "1555", false))) {
+                || (!StringsKt.contains(message, "unique", true)
+                        && !StringsKt.contains(message, "2067", false)
+                        && !StringsKt.contains(message, "1555", false))) {
             throw e;
         }
     }

@@ -1,12 +1,12 @@
 package app.signin;
 
-import functions.NoArgCallback;
-import runtime.MethodReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Clock supplied as a callback so code that needs the time can be handed another source.
  */
-public final class CurrentTimeMillisFunction extends MethodReference implements NoArgCallback {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Refers to System.currentTimeMillis with no arguments, returning a long; the descriptor must

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.credentials.errors.CustomTypeException;
 import common.StringUtils;
-import text.RegexPattern;
+import kotlin.text.Regex;
 
 /**
  * Turns exceptions into one-line messages, for example "java.io.IOException [net]: timeout".
@@ -11,7 +11,7 @@ public abstract class ErrorMessages {
     /**
      * Matches a leading stack index such as "[3] " or "12: " at the start of a line.
      */
-    public static final RegexPattern STACK_PREFIX_PATTERN = new RegexPattern("^\\s*(\\[\\d+]|\\d+:)\\s");
+    public static final Regex STACK_PREFIX_PATTERN = new Regex("^\\s*(\\[\\d+]|\\d+:)\\s");
 
     public static final String describe(Exception exc) {
         CustomTypeException customTypeException = exc instanceof CustomTypeException ? (CustomTypeException) exc : null;

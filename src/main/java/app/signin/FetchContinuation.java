@@ -1,18 +1,18 @@
 package app.signin;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended run of SignInCoordinator.handleCallback, including the session
  * carried across the suspension.
  */
-public final class FetchContinuation extends SuspendFrame {
+public final class FetchContinuation extends ContinuationImpl {
     public AuthSession savedSession;
     public Object result;
     public int label;
     public final SignInCoordinator this$0;
 
-    public FetchContinuation(SignInCoordinator signInCoordinator, SuspendFrame continuationImpl) {
+    public FetchContinuation(SignInCoordinator signInCoordinator, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = signInCoordinator;
     }

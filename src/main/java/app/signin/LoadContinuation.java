@@ -1,18 +1,18 @@
 package app.signin;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended run of saveSession; label records the step to resume at and the
  * session held across the suspension.
  */
-public final class LoadContinuation extends SuspendFrame {
+public final class LoadContinuation extends ContinuationImpl {
     public AuthSession savedSession;
     public Object result;
     public int label;
     public final AuthSession this$0;
 
-    public LoadContinuation(AuthSession authSession, SuspendFrame continuationImpl) {
+    public LoadContinuation(AuthSession authSession, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = authSession;
     }

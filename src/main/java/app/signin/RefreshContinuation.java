@@ -1,17 +1,17 @@
 package app.signin;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended run of TokenRefresher.refresh; no session is kept across its
  * suspension.
  */
-public final class RefreshContinuation extends SuspendFrame {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TokenRefresher this$0;
 
-    public RefreshContinuation(TokenRefresher tokenRefresher, SuspendFrame continuationImpl) {
+    public RefreshContinuation(TokenRefresher tokenRefresher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = tokenRefresher;
     }

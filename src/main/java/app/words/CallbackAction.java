@@ -1,8 +1,8 @@
 package app.words;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.credentials.CredentialCallback;
 import app.credentials.CredentialResponse;
@@ -13,7 +13,7 @@ import tasks.TaskRunnable;
 
 import java.util.concurrent.Executor;
 
-public final class CallbackAction implements functions.NoArgCallback {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final Object arg;
     public final Object source;
     public final Object target;
@@ -26,7 +26,7 @@ public final class CallbackAction implements functions.NoArgCallback {
         this.arg = arg;
     }
 
-    public CallbackAction(functions.ValueConsumer valueConsumer, String str, MutableState state) {
+    public CallbackAction(kotlin.jvm.functions.Function1 valueConsumer, String str, MutableState state) {
         this.variant = 2;
         this.target = valueConsumer;
         this.arg = str;
@@ -39,7 +39,7 @@ public final class CallbackAction implements functions.NoArgCallback {
             case 0: {
                 String firstValue = (String) ((MutableState) source).getValue();
                 String secondValue = (String) ((MutableState) arg).getValue();
-                ((functions.Function2) target).invoke(firstValue, secondValue);
+                ((kotlin.jvm.functions.Function2) target).invoke(firstValue, secondValue);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class CallbackAction implements functions.NoArgCallback {
             }
             case 2: {
                 ((MutableState) source).setValue(Boolean.TRUE);
-                ((functions.ValueConsumer) target).invoke((String) arg);
+                ((kotlin.jvm.functions.Function1) target).invoke((String) arg);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.words;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppBars;
 import material.Icons;
@@ -20,7 +20,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 // Composable content slots of the word screens, one per variant.
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeLambda progressTitle = new ComposeLambda(0);
     public static final ComposeLambda subtitle = new ComposeLambda(1);
     public static final ComposeLambda caption = new ComposeLambda(2);

@@ -3,7 +3,7 @@ package app.words;
 import anchor.AnchorSemantics;
 import anchor.ExpandToggle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AnchorPointerHandler;
 import material.DropdownBoxScope;
@@ -13,17 +13,17 @@ import material.TextFields;
 import compose.Composer;
 import compose.Composers;
 import compose.EmptyMarker;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.account.TextLabelLambda;
 import app.language.LanguageRepository;
 import app.language.RepositoryCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.NoArgCallback;
-import functions.ValueConsumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ConsumerLambda;
 
@@ -46,7 +46,7 @@ import semantics.SemanticsModifiers;
 
 import java.util.List;
 
-public final class MenuContent implements functions.ComposableFunction3 {
+public final class MenuContent implements kotlin.jvm.functions.Function3 {
     public final MutableState expanded;
     public final List options;
     public final MutableState selected;
@@ -93,7 +93,7 @@ public final class MenuContent implements functions.ComposableFunction3 {
                             next = new CallbackAction(str, selectedState, expandedState, 1);
                             composer.updateRememberedValue(next);
                         }
-                        NoArgCallback onClick = (NoArgCallback) next;
+                        Function0 onClick = (Function0) next;
                         composer.end(false);
                         MenuItems.dropdownMenuItem(itemText, onClick, null, false, null, null, composer, 6);
                     }
@@ -129,7 +129,7 @@ public final class MenuContent implements functions.ComposableFunction3 {
                         modifier = new ConsumerLambda(10);
                         composer.updateRememberedValue(modifier);
                     }
-                    ValueConsumer onValueChange = (ValueConsumer) modifier;
+                    Function1 onValueChange = (Function1) modifier;
                     composer.end(false);
                     MutableState expandedState = expanded;
                     TextFields.textField(label, onValueChange, fieldModifier, false, true, null, ComposableStore.composableSlot11, null, null,
@@ -142,7 +142,7 @@ public final class MenuContent implements functions.ComposableFunction3 {
                         modifier2 = new ExpandedActionLambda(expandedState, 16);
                         composer.updateRememberedValue(modifier2);
                     }
-                    NoArgCallback onDismissRequest = (NoArgCallback) modifier2;
+                    Function0 onDismissRequest = (Function0) modifier2;
                     composer.end(false);
                     MenuContent content = new MenuContent(options, selectedState, expandedState);
                     RestartableLambda menuItems = RestartableLambdas.remember(-982553616, content, composer);

@@ -1,6 +1,6 @@
 package app.words;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.ChangedFlags;
 import compose.Composer;
@@ -9,13 +9,13 @@ import pickers.OptionPicker;
 
 import java.util.List;
 
-public final class StatefulContent implements functions.Function2 {
-    public final functions.Function2 content;
-    public final functions.NoArgCallback onSelect;
+public final class StatefulContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final String title;
     public final List items;
 
-    public StatefulContent(String title, List items, functions.NoArgCallback onSelect, functions.Function2 content, int flags) {
+    public StatefulContent(String title, List items, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function2 content, int flags) {
         this.title = title;
         this.items = items;
         this.onSelect = onSelect;

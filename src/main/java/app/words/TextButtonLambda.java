@@ -1,10 +1,10 @@
 package app.words;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.zaldara.app.R;
@@ -13,7 +13,7 @@ import compose.Composer;
 
 import layout.RowScope;
 
-public final class TextButtonLambda implements functions.ComposableFunction3 {
+public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonLambda textButtonContent = new TextButtonLambda(0);
     public static final TextButtonLambda textButtonDefault = new TextButtonLambda(1);
     public final int variant;

@@ -1,12 +1,12 @@
 package app.words;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ValueSetter implements functions.ValueConsumer {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int variant;
 

@@ -2,8 +2,6 @@ package app.data.words;
 
 import androidx.room.CoroutinesRoom;
 
-import app.core.UnitValue;
-
 import app.invalidation.PooledQuery;
 import app.invalidation.StateHolder;
 
@@ -83,7 +81,7 @@ public final class WordDao {
                 try {
                     statement.executeUpdateDelete();
                     this.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     this.database.endTransaction();
                 }

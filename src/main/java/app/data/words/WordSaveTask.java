@@ -1,6 +1,6 @@
 package app.data.words;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.invalidation.BaseDatabase;
 import app.invalidation.SharedStatement;
@@ -56,7 +56,7 @@ public final class WordSaveTask implements Callable {
                     try {
                         statement.executeUpdateDelete();
                         database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // Without setTransactionSuccessful, endTransaction rolls the delete back.
                         database.endTransaction();
@@ -101,7 +101,7 @@ public final class WordSaveTask implements Callable {
                         }
                     }
                     wordDao2.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

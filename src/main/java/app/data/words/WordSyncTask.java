@@ -2,7 +2,7 @@ package app.data.words;
 
 import app.checks.NullChecks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.invalidation.BaseDatabase;
 import app.invalidation.StateHolder;
@@ -86,7 +86,7 @@ public final class WordSyncTask implements Callable {
                     // runs inside it.
                     statement.executeUpdateDelete();
                     database2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Ending without setTransactionSuccessful rolls the whole delete back.
                     database2.endTransaction();
@@ -134,7 +134,7 @@ public final class WordSyncTask implements Callable {
                     // Marked successful only after every item is written, so any failure keeps all
                     // of items unwritten.
                     wordDao2.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database3.endTransaction();
                 }

@@ -1,7 +1,0 @@
-// Stands in for kotlin.collections.builders.SetBuilder: a set filled before it is built.
-package builders;
-
-import java.util.LinkedHashSet;
-
-public final class SetBuilder extends LinkedHashSet {
-}
