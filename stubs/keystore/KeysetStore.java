@@ -1,9 +1,8 @@
 // Stands in for Tink's AndroidKeysetManager: the keyset kept in preferences, wrapped by the master key.
 package keystore;
 
+import com.google.crypto.tink.KeysetManager;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
-
-import keyset.KeysetManager;
 
 import java.security.GeneralSecurityException;
 
@@ -11,6 +10,6 @@ public final class KeysetStore {
     public final KeysetManager manager;
 
     public KeysetStore(AndroidKeysetManager store) throws GeneralSecurityException {
-        this.manager = new KeysetManager(com.google.crypto.tink.KeysetManager.withKeysetHandle(store.getKeysetHandle()));
+        this.manager = KeysetManager.withKeysetHandle(store.getKeysetHandle());
     }
 }

@@ -3,7 +3,7 @@ package app.signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps pending browser sign-in data in a separate, unencrypted preference file.
@@ -13,7 +13,7 @@ public final class BrowserSignInStore {
     public final SharedPreferences prefs;
 
     public BrowserSignInStore(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE, so the file can be read only by this app.
         this.prefs = context.getSharedPreferences("browser_sign_in", 0);
     }
@@ -30,7 +30,7 @@ public final class BrowserSignInStore {
 
     /** Written at once (commit), since the app may be stopped while the browser is in front. */
     public final void save(PendingBrowserSignIn pending) {
-        Checks.checkParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(pending, "pending");
         this.prefs.edit()
                 .putString("state", pending.state)
                 .putString("verifier", pending.verifier)

@@ -1,6 +1,6 @@
 package app.signin;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result that carries an error, which may be null. Equality and hashing both follow that
@@ -17,7 +17,7 @@ public final class FailedResult implements SignInResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof FailedResult) {
-                if (Checks.areEqual(this.error, ((FailedResult) obj).error)) {
+                if (Intrinsics.areEqual(this.error, ((FailedResult) obj).error)) {
                     return true;
                 }
             }

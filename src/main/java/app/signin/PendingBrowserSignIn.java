@@ -1,7 +1,7 @@
 package app.signin;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an in-progress browser sign-in: the state value, the verifier, and the time it started in
@@ -31,7 +31,7 @@ public final class PendingBrowserSignIn {
             return false;
         }
         PendingBrowserSignIn pendingBrowserSignIn = (PendingBrowserSignIn) obj;
-        return Checks.areEqual(this.state, pendingBrowserSignIn.state) && Checks.areEqual(this.verifier, pendingBrowserSignIn.verifier) && this.startedAtMillis == pendingBrowserSignIn.startedAtMillis;
+        return Intrinsics.areEqual(this.state, pendingBrowserSignIn.state) && Intrinsics.areEqual(this.verifier, pendingBrowserSignIn.verifier) && this.startedAtMillis == pendingBrowserSignIn.startedAtMillis;
     }
 
     @Override

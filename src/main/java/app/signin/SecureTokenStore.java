@@ -4,24 +4,24 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import common.AeadSetup;
+import com.google.crypto.tink.aead.AeadConfig;
 import common.KeyTypeHandler;
 import common.PrimitiveFactory;
 import config.CipherConfig;
 import config.CipherWrapper;
-import crypto.AuthenticatedCipher;
-import crypto.DeterministicCipher;
-import crypto.KeyTemplateCatalog;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 import crypto.PrimitiveRegistry;
 import flow.LoginFlow;
 import flow.LoginStates;
 import flow.MutableLoginState;
 import torrevo.DeterministicKey;
-import keyset.Keyset;
+import com.google.crypto.tink.KeysetHandle;
 import keysetmanager.KeysetManagerBuilder;
 import keystore.KeysetStore;
-import policy.RestrictedMode;
-import runtime.Checks;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import securityprefs.EncryptedPreferences;
 import securityprefs.EncryptedPreferencesEditor;
 import securityprefs.MasterKeyLock;
@@ -50,7 +50,7 @@ public final class SecureTokenStore {
     public final MutableLoginState loginState;
 
     public SecureTokenStore(Context context) throws IOException, GeneralSecurityException {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getApplicationContext();
         // Purpose 3 is encrypt plus decrypt; the checks below reject any spec other than AES-256
         // GCM with no padding and these purposes.
@@ -104,16 +104,16 @@ public final class SecureTokenStore {
         PrimitiveRegistry.registerWrapper(CipherWrapper.instance);
         // The deterministic key manager is registered only outside restricted mode, and the
         // preference-name cipher depends on it.
-        if (!RestrictedMode.isEnabled()) {
-            PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicCipher.class, 9)};
+        if (!TinkFipsUtil.useOnlyFips()) {
+            PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 9)};
             PrimitiveRegistry.registerKeyManager(new KeyTypeHandler(DeterministicKey.class, factories, 8), true);
         }
-        AeadSetup.register();
+        AeadConfig.register();
         Context appContext = context.getApplicationContext();
         KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
         // Preference names are encrypted deterministically with AES-SIV, so the same name always
         // maps to the same stored key and lookups stay possible.
-        keyBuilder.keyTemplate = KeyTemplateCatalog.get("AES256_SIV");
+        keyBuilder.keyTemplate = KeyTemplates.get("AES256_SIV");
         if (appContext == null) {
             throw new IllegalArgumentException("need an Android context");
         }
@@ -128,13 +128,13 @@ public final class SecureTokenStore {
         // Both keysets live in the same preference file as the data, each under its own name and
         // wrapped by the same master key.
         KeysetStore keyKeysetStore = keyBuilder.build();
-        Keyset keyKeyset;
+        KeysetHandle keyKeyset;
         synchronized (keyKeysetStore) {
-            keyKeyset = keyKeysetStore.manager.currentKeyset();
+            keyKeyset = keyKeysetStore.manager.getKeysetHandle();
         }
         KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder();
         // Values use randomized AES-GCM, so equal values still produce different ciphertexts.
-        valueBuilder.keyTemplate = KeyTemplateCatalog.get("AES256_GCM");
+        valueBuilder.keyTemplate = KeyTemplates.get("AES256_GCM");
         valueBuilder.context = appContext;
         valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
         valueBuilder.prefFileName = PREFS_NAME;
@@ -144,12 +144,12 @@ public final class SecureTokenStore {
         }
         valueBuilder.masterKeyUri = valueUri;
         KeysetStore valueKeysetStore = valueBuilder.build();
-        Keyset valueKeyset;
+        KeysetHandle valueKeyset;
         synchronized (valueKeysetStore) {
-            valueKeyset = valueKeysetStore.manager.currentKeyset();
+            valueKeyset = valueKeysetStore.manager.getKeysetHandle();
         }
-        DeterministicCipher deterministicCipher = (DeterministicCipher) keyKeyset.getPrimitive(DeterministicCipher.class);
-        AuthenticatedCipher valueCipher = (AuthenticatedCipher) valueKeyset.getPrimitive(AuthenticatedCipher.class);
+        DeterministicAead deterministicCipher = keyKeyset.getPrimitive(DeterministicAead.class);
+        Aead valueCipher = valueKeyset.getPrimitive(Aead.class);
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(PREFS_NAME, 0);
         this.encryptedPrefs = new EncryptedPreferences(sharedPreferences, valueCipher, deterministicCipher);
         // Any stored access token counts as signed in at startup; it is not checked for expiry or
@@ -179,8 +179,8 @@ public final class SecureTokenStore {
      * Changes only the access and refresh tokens; user id and email keep whatever values they had.
      */
     public final void saveTokens(String accessToken, String refreshToken) {
-        Checks.checkParameter(accessToken, "accessToken");
-        Checks.checkParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         EncryptedPreferencesEditor editor = (EncryptedPreferencesEditor) this.encryptedPrefs.edit();
         editor.putString(KEY_ACCESS_TOKEN, accessToken);
         editor.putString(KEY_REFRESH_TOKEN, refreshToken);

@@ -1,6 +1,6 @@
 package app.data.words;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class WordSyncTask implements Callable {
                 String sql = sb.toString();
                 WordDao wordDao = this.dao;
                 BaseDatabase database = wordDao.database;
-                NullChecks.checkParameter(sql, "sql");
+                Intrinsics.checkNotNullParameter(sql, "sql");
                 database.assertNotMainThread();
                 // Refuses to run outside an open transaction when a suspending transaction id is
                 // set on this thread.
