@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 import delivery.DeliveryRuntime;
 import destinations.DefaultDestination;
 import encoding.Encoding;
-import errors.Failures;
+import androidx.compose.runtime.PreconditionsKt;
 import executors.SerialExecutor;
 import failures.FailureTask;
 import kotlin.jvm.functions.Function2;
@@ -57,12 +57,12 @@ import input.PointerIds;
 import items.KeySelector;
 import logging.BillingLogWriter;
 import modifier.ModifierNode;
-import numbers.RangeFactory;
+import kotlin.ranges.RangesKt;
 import primitives.ConstructorIndex;
 import primitives.PrimitiveConstructor;
 import primitives.PrimitiveRegistry;
 import billing.PurchaseManager;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import results.FetchResult;
 import saveable.TransformScope;
 import saveable.Transformer;
@@ -357,7 +357,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
             ((SortedNodeSet) this.secondary).add(node);
             return;
         }
-        Failures.illegalState("DepthSortedSet.add called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         // Never reached; illegalState is expected to throw, and this line satisfies the compiler.
         throw null;
     }
@@ -481,9 +481,9 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         return (MeasurePolicy) ((MapEntry) this.secondary).getValue();
     }
 
-    public IndexRange getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher match = (Matcher) this.primary;
-        return RangeFactory.until(match.start(), match.end());
+        return RangesKt.until(match.start(), match.end());
     }
 
     public boolean hasPending() {
@@ -551,7 +551,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         if (node.isAttached()) {
             return ((SortedNodeSet) this.secondary).remove(node);
         }
-        Failures.illegalState("DepthSortedSet.remove called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 
