@@ -3,10 +3,10 @@ package crypto;
 
 import com.google.crypto.tink.daead.AesSivKeyManager;
 import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.proto.AesSivKey;
 
 import common.KeyTypeHandler;
 import config.CipherWrapper;
-import torrevo.DeterministicKey;
 
 import java.security.GeneralSecurityException;
 
@@ -19,7 +19,7 @@ public final class PrimitiveRegistry {
     }
 
     public static void registerKeyManager(KeyTypeHandler manager, boolean newKeyAllowed) throws GeneralSecurityException {
-        if (manager.keyClass != DeterministicKey.class) {
+        if (manager.keyClass != AesSivKey.class) {
             throw new GeneralSecurityException("no key manager for " + manager.keyClass.getName());
         }
         AesSivKeyManager.register(newKeyAllowed);

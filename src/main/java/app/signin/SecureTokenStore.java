@@ -16,7 +16,7 @@ import crypto.PrimitiveRegistry;
 import flow.LoginFlow;
 import flow.LoginStates;
 import flow.MutableLoginState;
-import torrevo.DeterministicKey;
+import com.google.crypto.tink.proto.AesSivKey;
 import com.google.crypto.tink.KeysetHandle;
 import keysetmanager.KeysetManagerBuilder;
 import keystore.KeysetStore;
@@ -106,7 +106,7 @@ public final class SecureTokenStore {
         // preference-name cipher depends on it.
         if (!TinkFipsUtil.useOnlyFips()) {
             PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 9)};
-            PrimitiveRegistry.registerKeyManager(new KeyTypeHandler(DeterministicKey.class, factories, 8), true);
+            PrimitiveRegistry.registerKeyManager(new KeyTypeHandler(AesSivKey.class, factories, 8), true);
         }
         AeadConfig.register();
         Context appContext = context.getApplicationContext();
