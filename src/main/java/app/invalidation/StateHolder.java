@@ -1,9 +1,8 @@
 package app.invalidation;
 
-import runtime.AppDispatchers;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import runtime.MapEntry;
-import runtime.StateFactory;
+import androidx.compose.runtime.MutableState;
 
 import receivers.PurchaseReceiver;
 
@@ -134,7 +133,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     public StateHolder(LayoutNode node, MeasurePolicy modifierToAttach) {
         this.kind = 21;
         this.primary = node;
-        this.secondary = StateFactory.create(modifierToAttach, AppDispatchers.DEFAULT);
+        this.secondary = SnapshotStateKt.mutableStateOf(modifierToAttach, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public StateHolder(int kind) {
@@ -478,7 +477,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     }
 
     public MeasurePolicy getEntryValue() {
-        return (MeasurePolicy) ((MapEntry) this.secondary).getValue();
+        return (MeasurePolicy) ((MutableState) this.secondary).getValue();
     }
 
     public IntRange getMatchRange() {
