@@ -68,7 +68,7 @@ import saveable.Transformer;
 import kotlin.text.StringsKt;
 import tasks.CallbackTask;
 import text.MatchGroups;
-import wrappers.PrimitiveWrapper;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 
 import layout.MeasurePolicy;
 import layout.ReusePolicy;
@@ -528,7 +528,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         if (primitiveWrapper == null) {
             throw new NullPointerException("wrapper must be non-null");
         }
-        Class key = primitiveWrapper.inputClass();
+        Class key = primitiveWrapper.getInputPrimitiveClass();
         Object mapped = ((HashMap) this.secondary).get(key);
         if (((HashMap) this.secondary).containsKey(key)) {
             PrimitiveWrapper existing = (PrimitiveWrapper) mapped;
