@@ -4,7 +4,7 @@ package G4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends G4.Continuation {
+public interface d_2 extends Continuation<Object> {
     /** The given continuation as a d_2: itself, or a d_2 that hands each call on to it. */
     static d_2 of(Continuation<Object> continuation) {
         if (continuation instanceof d_2 || continuation == null) {

@@ -2,10 +2,11 @@
 // with its arguments swapped); is one.
 package I4;
 
-import G4.Continuation;
 import G4.d_2;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -13,7 +14,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation j(Continuation completion, Object value);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) j(d_2.of((kotlin.coroutines.Continuation<Object>) completion), value);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return j(d_2.of((Continuation<Object>) completion), value);
     }
 }

@@ -1,23 +1,23 @@
 package app.ui.pitch;
 
 import C4.ResultKt;
-import C4.Unit;
+import kotlin.Unit;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import I4.SuspendLambda;
 
 import P.a0_2;
 
 import kotlin.jvm.functions.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that calls onDeleted once it runs and the current state is marked deleted.
  */
-public final class WordDeletedEffect extends SuspendLambda implements Function2 {
+public final class WordDeletedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDeleted;
     public final a0_2 uiState;
 

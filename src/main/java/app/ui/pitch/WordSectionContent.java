@@ -1,6 +1,6 @@
 package app.ui.pitch;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import I0.J;
 
@@ -13,7 +13,7 @@ import L.h3_2;
 import P.T0_2;
 import P.k0_2;
 
-import P4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Q4.Intrinsics;
 
