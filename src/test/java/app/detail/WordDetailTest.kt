@@ -74,7 +74,7 @@ class WordDetailTest : DeviceTest() {
         device.signUp(null)
         for (line in listOf("tap Add", "type Enter a single word house", "tap Add")) device.run(line)
         // The server looks the word up with its tools, which may take a while on a busy machine.
-        repeat(3) { if (!device.screen().contains("[house")) device.run("wait") }
+        repeat(3) { if (!device.screen().contains("/hˈaʊs/")) device.run("wait") }
         assertTrue(device.screen().contains("/hˈaʊs/ Learning]"))
     }
 
