@@ -1,6 +1,6 @@
 package app.signin;
 
-import hashing.HashUtils;
+import common.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
