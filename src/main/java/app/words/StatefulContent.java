@@ -2,7 +2,7 @@ package app.words;
 
 import kotlin.Unit;
 
-import compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.Composer;
 
 import pickers.OptionPicker;
@@ -26,7 +26,7 @@ public final class StatefulContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int changed = ChangedFlags.update(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         OptionPicker.optionPicker(title, items, onSelect, content, composer, changed);
         return Unit.INSTANCE;
     }
