@@ -1,9 +1,8 @@
 package app.invalidation;
 
-import runtime.AppDispatchers;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import runtime.MapEntry;
-import runtime.StateFactory;
+import androidx.compose.runtime.MutableState;
 
 import receivers.PurchaseReceiver;
 
@@ -40,36 +39,36 @@ import java.util.regex.Matcher;
 
 import backends.BackendProvider;
 import callbacks.ResultCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ObjectVector;
-import core.Lazies;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import delivery.DeliveryRuntime;
 import destinations.DefaultDestination;
 import encoding.Encoding;
-import errors.Failures;
+import androidx.compose.runtime.PreconditionsKt;
 import executors.SerialExecutor;
 import failures.FailureTask;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.EdgeInsets;
 import input.Pointer;
 import input.PointerIds;
 import items.KeySelector;
 import logging.BillingLogWriter;
 import modifier.ModifierNode;
-import numbers.RangeFactory;
+import kotlin.ranges.RangesKt;
 import primitives.ConstructorIndex;
 import primitives.PrimitiveConstructor;
 import primitives.PrimitiveRegistry;
 import billing.PurchaseManager;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import results.FetchResult;
 import saveable.TransformScope;
 import saveable.Transformer;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import tasks.CallbackTask;
 import text.MatchGroups;
-import wrappers.PrimitiveWrapper;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 
 import layout.MeasurePolicy;
 import layout.ReusePolicy;
@@ -134,7 +133,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     public StateHolder(LayoutNode node, MeasurePolicy modifierToAttach) {
         this.kind = 21;
         this.primary = node;
-        this.secondary = StateFactory.create(modifierToAttach, AppDispatchers.DEFAULT);
+        this.secondary = SnapshotStateKt.mutableStateOf(modifierToAttach, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public StateHolder(int kind) {
@@ -145,7 +144,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
                 this.secondary = new ArrayList();
                 break;
             case 19:
-                this.primary = Lazies.of(LazyMode.NONE, NodeInitializers.DEPTH_MAP);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, NodeInitializers.DEPTH_MAP);
                 NodeComparator comparator = new NodeComparator(1);
                 this.secondary = new SortedNodeSet(comparator);
                 break;
@@ -202,9 +201,9 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     public static void rethrowUnlessUnique(SQLiteConstraintException e) {
         String message = e.getMessage();
         if (message == null
-                || (!StringSearch.contains(message, "unique", true)
-                        && !StringSearch.contains(message, "2067", false)
-                        && !StringSearch.contains(message, "1555", false))) {
+                || (!StringsKt.contains(message, "unique", true)
+                        && !StringsKt.contains(message, "2067", false)
+                        && !StringsKt.contains(message, "1555", false))) {
             throw e;
         }
     }
@@ -357,7 +356,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
             ((SortedNodeSet) this.secondary).add(node);
             return;
         }
-        Failures.illegalState("DepthSortedSet.add called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         // Never reached; illegalState is expected to throw, and this line satisfies the compiler.
         throw null;
     }
@@ -478,12 +477,12 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
     }
 
     public MeasurePolicy getEntryValue() {
-        return (MeasurePolicy) ((MapEntry) this.secondary).getValue();
+        return (MeasurePolicy) ((MutableState) this.secondary).getValue();
     }
 
-    public IndexRange getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher match = (Matcher) this.primary;
-        return RangeFactory.until(match.start(), match.end());
+        return RangesKt.until(match.start(), match.end());
     }
 
     public boolean hasPending() {
@@ -529,7 +528,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         if (primitiveWrapper == null) {
             throw new NullPointerException("wrapper must be non-null");
         }
-        Class key = primitiveWrapper.inputClass();
+        Class key = primitiveWrapper.getInputPrimitiveClass();
         Object mapped = ((HashMap) this.secondary).get(key);
         if (((HashMap) this.secondary).containsKey(key)) {
             PrimitiveWrapper existing = (PrimitiveWrapper) mapped;
@@ -551,7 +550,7 @@ public final class StateHolder implements Transformer, BackendProvider, ReusePol
         if (node.isAttached()) {
             return ((SortedNodeSet) this.secondary).remove(node);
         }
-        Failures.illegalState("DepthSortedSet.remove called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 

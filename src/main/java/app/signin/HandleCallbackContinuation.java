@@ -1,18 +1,18 @@
 package app.signin;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended run of SignInCoordinator.handleCallback, including the session
  * carried across the suspension.
  */
-public final class HandleCallbackContinuation extends SuspendFrame {
+public final class HandleCallbackContinuation extends ContinuationImpl {
     public AuthSession savedSession;
     public Object result;
     public int label;
     public final SignInCoordinator this$0;
 
-    public HandleCallbackContinuation(SignInCoordinator signInCoordinator, SuspendFrame continuationImpl) {
+    public HandleCallbackContinuation(SignInCoordinator signInCoordinator, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = signInCoordinator;
     }
