@@ -16,27 +16,16 @@ public abstract class ComposableStore {
     public static final RestartableLambda description;
 
     static {
-        ComposeLambda progressTitleLambda = ComposeLambda.progressTitle;
-        progressTitle = new RestartableLambda(1741796410, progressTitleLambda, false);
-        ComposeLambda topBarLambda = ComposeLambda.topBar;
-        topBar = new RestartableLambda(2142438262, topBarLambda, false);
-        ComposeLambda addIconLambda = ComposeLambda.addIconSlot;
-        addIcon = new RestartableLambda(493671761, addIconLambda, false);
-        ComposeLambda hintLambda = ComposeLambda.hint;
-        hint = new RestartableLambda(773306474, hintLambda, false);
-        ComposeLambda searchIconLambda = ComposeLambda.searchIconSlot;
-        searchIcon = new RestartableLambda(2112069897, searchIconLambda, false);
-        ComposeLambda closeIconLambda = ComposeLambda.closeIconSlot;
-        closeIcon = new RestartableLambda(-328645968, closeIconLambda, false);
-        TextButtonLambda textButtonContentLambda = TextButtonLambda.textButtonContent;
-        backText = new RestartableLambda(2056976386, textButtonContentLambda, false);
-        TextButtonLambda textButtonDefaultLambda = TextButtonLambda.textButtonDefault;
-        learnMoreText = new RestartableLambda(-78906816, textButtonDefaultLambda, false);
-        ComposeLambda descriptionLambda = ComposeLambda.description;
-        description = new RestartableLambda(-1807146149, descriptionLambda, false);
-        ComposeLambda subtitleLambda = ComposeLambda.subtitle;
-        subtitle = new RestartableLambda(286400490, subtitleLambda, false);
-        ComposeLambda captionLambda = ComposeLambda.caption;
-        caption = new RestartableLambda(-564530412, captionLambda, false);
+        progressTitle = new RestartableLambda(1741796410, ComposeLambda.progressTitle, false);
+        topBar = new RestartableLambda(2142438262, ComposeLambda.topBar, false);
+        addIcon = new RestartableLambda(493671761, ComposeLambda.addIconSlot, false);
+        hint = new RestartableLambda(773306474, ComposeLambda.hint, false);
+        searchIcon = new RestartableLambda(2112069897, ComposeLambda.searchIconSlot, false);
+        closeIcon = new RestartableLambda(-328645968, ComposeLambda.closeIconSlot, false);
+        backText = new RestartableLambda(2056976386, TextButtonLambda.backText, false);
+        learnMoreText = new RestartableLambda(-78906816, TextButtonLambda.learnMoreText, false);
+        description = new RestartableLambda(-1807146149, ComposeLambda.description, false);
+        subtitle = new RestartableLambda(286400490, ComposeLambda.subtitle, false);
+        caption = new RestartableLambda(-564530412, ComposeLambda.caption, false);
     }
 }

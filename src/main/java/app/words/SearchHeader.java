@@ -30,11 +30,11 @@ public final class SearchHeader implements Function2 {
     public final a0_2 visibleState;
     public final List items;
 
-    public SearchHeader(a0_2 state, a0_2 state2, a0_2 state3, List list) {
-        this.queryState = state;
-        this.expandedState = state2;
-        this.visibleState = state3;
-        this.items = list;
+    public SearchHeader(a0_2 queryState, a0_2 expandedState, a0_2 visibleState, List items) {
+        this.queryState = queryState;
+        this.expandedState = expandedState;
+        this.visibleState = visibleState;
+        this.items = items;
     }
 
     @Override

@@ -14,8 +14,8 @@ import compose.Composer;
 import layout.RowScope;
 
 public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
-    public static final TextButtonLambda textButtonContent = new TextButtonLambda(0);
-    public static final TextButtonLambda textButtonDefault = new TextButtonLambda(1);
+    public static final TextButtonLambda backText = new TextButtonLambda(0);
+    public static final TextButtonLambda learnMoreText = new TextButtonLambda(1);
     public final int variant;
 
     public TextButtonLambda(int variant) {

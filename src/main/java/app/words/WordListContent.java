@@ -22,10 +22,10 @@ public final class WordListContent implements Function1 {
     public final Function1 onItemClick;
     public final WordListViewModel viewModel;
 
-    public WordListContent(a0_2 state, Function1 function1, WordListViewModel wordListViewModel) {
-        this.uiState = state;
-        this.onItemClick = function1;
-        this.viewModel = wordListViewModel;
+    public WordListContent(a0_2 uiState, Function1 onItemClick, WordListViewModel viewModel) {
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
     }
 
     @Override

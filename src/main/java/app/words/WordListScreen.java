@@ -45,18 +45,18 @@ public final class WordListScreen implements Function3 {
     public final Function1 onItemClick;
     public final WordListViewModel viewModel;
 
-    public WordListScreen(a0_2 state, Function1 function1, WordListViewModel wordListViewModel) {
+    public WordListScreen(a0_2 uiState, Function1 onItemClick, WordListViewModel viewModel) {
         this.mode = 0;
-        this.uiState = state;
-        this.onItemClick = function1;
-        this.viewModel = wordListViewModel;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
     }
 
-    public WordListScreen(WordListViewModel wordListViewModel, a0_2 state, Function1 function1) {
+    public WordListScreen(WordListViewModel viewModel, a0_2 uiState, Function1 onItemClick) {
         this.mode = 1;
-        this.viewModel = wordListViewModel;
-        this.uiState = state;
-        this.onItemClick = function1;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
     }
 
     @Override

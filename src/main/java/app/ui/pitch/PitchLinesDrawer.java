@@ -86,13 +86,13 @@ public final class PitchLinesDrawer implements Function1
             else {
                 // Sorted copy; even counts average the middle pair, so 200 and 220 give 210.
                 final List list = D4.n_2.F0(frequencies);
-                final int n7 = list.size() / 2;
+                final int middle = list.size() / 2;
                 if (list.size() % 2 == 1) {
-                    median = ((Number)list.get(n7)).doubleValue();
+                    median = ((Number)list.get(middle)).doubleValue();
                 }
                 else {
-                    final double doubleValue = ((Number)list.get(n7 - 1)).doubleValue();
-                    median = (((Number)list.get(n7)).doubleValue() + doubleValue) / 2.0;
+                    final double doubleValue = ((Number)list.get(middle - 1)).doubleValue();
+                    median = (((Number)list.get(middle)).doubleValue() + doubleValue) / 2.0;
                 }
             }
             // distance of each sample from the median in semitones, null where there is no frequency
