@@ -68,7 +68,7 @@ public final class InvalidationObserver {
         // Only a signal is sent, not the table names; trySend does not suspend, so it may be
         // dropped if the channel cannot take it.
         if (!invalidatedTables.isEmpty()) {
-            SignalChannel queries = (SignalChannel) this.database.channel;
+            SignalChannel queries = this.database.channel;
             Unit unit = Unit.INSTANCE;
             queries.trySend(unit);
         }

@@ -15,21 +15,21 @@ import com.zaldara.app.R;
 public final class SelectionContentLambda implements P4.e_2 {
     public final Activity activity;
     public final OnboardingController controller;
-    public final a0_2 languageState;
+    public final a0_2 learningOpen;
     public final a0_2 selectionState;
-    public final a0_2 notificationState;
-    public final a0_2 aboutState;
-    public final a0_2 privacyState;
+    public final a0_2 nativeOpen;
+    public final a0_2 logoutOpen;
+    public final a0_2 deleteOpen;
 
-    public SelectionContentLambda(Activity activity, OnboardingController controller, a0_2 languageState, a0_2 selectionState,
-            a0_2 notificationState, a0_2 aboutState, a0_2 privacyState) {
+    public SelectionContentLambda(Activity activity, OnboardingController controller, a0_2 learningOpen, a0_2 selectionState,
+            a0_2 nativeOpen, a0_2 logoutOpen, a0_2 deleteOpen) {
         this.activity = activity;
         this.controller = controller;
-        this.languageState = languageState;
+        this.learningOpen = learningOpen;
         this.selectionState = selectionState;
-        this.notificationState = notificationState;
-        this.aboutState = aboutState;
-        this.privacyState = privacyState;
+        this.nativeOpen = nativeOpen;
+        this.logoutOpen = logoutOpen;
+        this.deleteOpen = deleteOpen;
     }
 
     @Override
